@@ -1,0 +1,17 @@
+package net.mcreator.waffled.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class HardwoodDoorBlock extends DoorBlock {
+
+	public HardwoodDoorBlock(BlockBehaviour.Properties properties) {
+		// Oak door rules (opened by hand); a piston push destroys it rather than splitting
+		// its two halves.
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion().pushReaction(PushReaction.DESTROY));
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.waffled.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedHardwoodLogBlock extends RotatedPillarBlock {
+
+	public StrippedHardwoodLogBlock(BlockBehaviour.Properties properties) {
+		// Oak log sound and hardness; a pillar, so it is placed along the axis clicked.
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+
+}

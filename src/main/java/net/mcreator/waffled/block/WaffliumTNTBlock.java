@@ -1,0 +1,15 @@
+package net.mcreator.waffled.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TntBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaffliumTNTBlock extends TntBlock {
+
+	public WaffliumTNTBlock(BlockBehaviour.Properties properties) {
+		// Vanilla TNT's properties: breaks instantly, lava can ignite it, and it never conducts
+		// redstone.
+		super(properties.instabreak().sound(SoundType.GRASS).ignitedByLava().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+}

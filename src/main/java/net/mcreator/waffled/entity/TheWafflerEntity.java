@@ -1,0 +1,58 @@
+package net.mcreator.waffled.entity;
+
+import net.mcreator.waffled.init.WaffledModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TheWafflerEntity extends Monster {
+
+	public TheWafflerEntity(EntityType<TheWafflerEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected void registerGoals() {
+		// Hunts the nearest player it can see and hits it in melee; wanders when it has no target.
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+	}
+
+	@Override
+	protected SoundEvent getAmbientSound() {
+		return WaffledModSounds.WAFFLERLIVE.get();
+	}
+
+	@Override
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return WaffledModSounds.WAFFLERHURT.get();
+	}
+
+	@Override
+	protected SoundEvent getDeathSound() {
+		return WaffledModSounds.WAFFLERDEATH.get();
+	}
+
+	@Override
+	protected void playStepSound(BlockPos pos, BlockState state) {
+		this.playSound(WaffledModSounds.WAFFLERSTEP.get(), 0.15f, 1);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// A zombie's values: 20 health, speed 0.23, 3 attack damage, 2 armor, follows from 35 blocks.
+		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.23).add(Attributes.ATTACK_DAMAGE, 3)
+				.add(Attributes.ARMOR, 2).add(Attributes.FOLLOW_RANGE, 35);
+	}
+
+}

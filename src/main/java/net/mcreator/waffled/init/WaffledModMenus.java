@@ -1,0 +1,18 @@
+package net.mcreator.waffled.init;
+
+import net.mcreator.waffled.world.inventory.WafflearReactorGUIMenu;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class WaffledModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "waffled");
+	/**
+	 * Built with NeoForge's factory so the client's menu receives the extra data (the reactor's
+	 * position) that the server writes when it opens the menu.
+	 */
+	public static final DeferredHolder<MenuType<?>, MenuType<WafflearReactorGUIMenu>> WAFFLEAR_REACTOR_GUI = REGISTRY.register("wafflear_reactor_gui",
+			() -> IMenuTypeExtension.create(WafflearReactorGUIMenu::new));
+}

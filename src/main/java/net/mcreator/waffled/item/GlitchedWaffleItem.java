@@ -1,0 +1,10 @@
+package net.mcreator.waffled.item;
+
+import net.minecraft.world.item.Item;
+
+public class GlitchedWaffleItem extends Item {
+	public GlitchedWaffleItem(Item.Properties properties) {
+		// Plain item with no behaviour beyond the given properties.
+		super(properties);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.waffled.item;
+
+import net.mcreator.waffled.init.WaffledModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class PancakinityItem extends Item {
+	public PancakinityItem(Item.Properties properties) {
+		// Plain properties: the igniter is never used up.
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		// Lights this item's portal in the free space in front of the clicked face. There is no
+		// dimension check, so a player who went through can light the way back.
+		Level level = context.getLevel();
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		if (!level.isEmptyBlock(pos))
+			return InteractionResult.FAIL;
+		level.setBlock(pos, WaffledModBlocks.PANCAKINITY_PORTAL.get().defaultBlockState(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.waffled.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoweredWaffleSeedsItem extends Item {
+	public PoweredWaffleSeedsItem(Item.Properties properties) {
+		// Plain item with no behaviour beyond the given properties.
+		super(properties);
+	}
+}

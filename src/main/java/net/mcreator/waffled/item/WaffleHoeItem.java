@@ -1,0 +1,12 @@
+package net.mcreator.waffled.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WaffleHoeItem extends HoeItem {
+	public WaffleHoeItem(Item.Properties properties) {
+		// Vanilla wooden hoe figures: wood material, 0 damage and a -3 speed offset.
+		super(ToolMaterial.WOOD, 0f, -3f, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.waffled.item;
+
+import net.minecraft.world.item.Item;
+
+public class WaffleItem extends Item {
+	public WaffleItem(Item.Properties properties) {
+		// Plain item with no behaviour beyond the given properties.
+		super(properties);
+	}
+}

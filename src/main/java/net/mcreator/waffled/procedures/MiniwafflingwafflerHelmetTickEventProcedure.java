@@ -1,0 +1,17 @@
+package net.mcreator.waffled.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class MiniwafflingwafflerHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Refreshed every tick the helmet is worn; 20 ticks lets Strength run out about a second
+		// after it comes off. No particles.
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 20, 0, false, false));
+	}
+}

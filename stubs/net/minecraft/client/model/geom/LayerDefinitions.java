@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's LayerDefinitions.
+package net.minecraft.client.model.geom;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class LayerDefinitions {
+	/** The layers registered through EntityRenderersEvent.RegisterLayerDefinitions. */
+	public static final Map<ModelLayerLocation, LayerDefinition> REGISTERED = new LinkedHashMap<>();
+
+	public static Map<ModelLayerLocation, LayerDefinition> createRoots() {
+		return Map.copyOf(REGISTERED);
+	}
+}

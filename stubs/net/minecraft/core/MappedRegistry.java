@@ -1,0 +1,78 @@
+// Stand-in for Minecraft's MappedRegistry.
+package net.minecraft.core;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class MappedRegistry<T> implements Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> byValue = new LinkedHashMap<>();
+
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public void register(ResourceLocation location, T value) {
+		if (byLocation.containsKey(location))
+			throw new IllegalStateException("Duplicate registration " + location + " in " + key.location());
+		byLocation.put(location, value);
+		byValue.put(value, location);
+	}
+
+	@Override
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	@Override
+	public T getValue(ResourceLocation location) {
+		return byLocation.get(location);
+	}
+
+	@Override
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
+	}
+
+	@Override
+	public Optional<ResourceKey<T>> getResourceKey(T value) {
+		return Optional.ofNullable(byValue.get(value)).map(location -> ResourceKey.create(key, location));
+	}
+
+	@Override
+	public Set<ResourceLocation> keySet() {
+		return byLocation.keySet();
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation location) {
+		return byLocation.containsKey(location);
+	}
+
+	@Override
+	public Holder<T> wrapAsHolder(T value) {
+		return new Holder<>() {
+			@Override
+			public T value() {
+				return value;
+			}
+
+			@Override
+			public boolean is(ResourceKey<T> other) {
+				return getResourceKey(value).orElse(null) == other;
+			}
+		};
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return byLocation.values().iterator();
+	}
+}

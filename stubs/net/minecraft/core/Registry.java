@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft.core;
+
+import java.util.Optional;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+	ResourceKey<? extends Registry<T>> key();
+
+	T getValue(ResourceLocation location);
+
+	ResourceLocation getKey(T value);
+
+	Optional<ResourceKey<T>> getResourceKey(T value);
+
+	Set<ResourceLocation> keySet();
+
+	boolean containsKey(ResourceLocation location);
+
+	Holder<T> wrapAsHolder(T value);
+
+	static <T, V extends T> V register(Registry<? super T> registry, ResourceLocation location, V value) {
+		((MappedRegistry<? super T>) registry).register(location, value);
+		return value;
+	}
+}

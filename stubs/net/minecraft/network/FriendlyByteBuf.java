@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's FriendlyByteBuf.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+/** Wraps the netty buffer it is given, where the real class extends ByteBuf. */
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		source.writeLong(pos.asLong());
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return BlockPos.of(source.readLong());
+	}
+}

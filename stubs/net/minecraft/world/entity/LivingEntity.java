@@ -1,0 +1,86 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+
+	@SuppressWarnings("unchecked")
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
+		this.attributes = supplier != null ? supplier : createLivingAttributes().build();
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getValue(attribute);
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public boolean addEffect(MobEffectInstance effect) {
+		activeEffects.put(effect.getEffect(), effect);
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect);
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	@Nullable
+	protected SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	@Nullable
+	protected SoundEvent getDeathSound() {
+		return null;
+	}
+}

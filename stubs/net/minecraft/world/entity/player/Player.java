@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/** Concrete here, where the real class is the base of the server and client players. */
+public class Player extends LivingEntity {
+	private final GameProfile gameProfile;
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
+
+	public Player(Level level, GameProfile gameProfile) {
+		super(EntityType.PLAYER, level);
+		this.gameProfile = gameProfile;
+	}
+
+	public GameProfile getGameProfile() {
+		return gameProfile;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/** NeoForge's IPlayerExtension.openMenu: the provider builds the menu, which becomes the open one. */
+	public void openMenu(MenuProvider provider, BlockPos pos) {
+		this.containerCounter = containerCounter % 100 + 1;
+		this.containerMenu = provider.createMenu(containerCounter, inventory, this);
+	}
+}

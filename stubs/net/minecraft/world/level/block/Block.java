@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	/** Filled as block items are made, as the real Item.BY_BLOCK is. */
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(new BlockState(this));
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected MapCodec<? extends Block> codec() {
+		return null;
+	}
+
+	public final BlockState defaultBlockState() {
+		return stateDefinition.any();
+	}
+
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return stateDefinition;
+	}
+
+	@Override
+	public Item asItem() {
+		Item air = Items.AIR;
+		return BY_BLOCK.getOrDefault(this, air);
+	}
+}

@@ -1,0 +1,165 @@
+// Stand-in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.Function;
+import java.util.function.ToIntFunction;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+	protected final boolean hasCollision;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+		this.hasCollision = properties.hasCollision;
+	}
+
+	protected abstract MapCodec<? extends Block> codec();
+
+	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
+		return new MapCodec<>(factory);
+	}
+
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+
+	public float getExplosionResistance() {
+		return properties.explosionResistance;
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
+	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
+	}
+
+	public final Properties properties() {
+		return properties;
+	}
+
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public static class Properties {
+		ResourceKey<Block> id;
+		SoundType soundType = SoundType.STONE;
+		float destroyTime;
+		float explosionResistance;
+		boolean hasCollision = true;
+		boolean requiresCorrectToolForDrops;
+		boolean ignitedByLava;
+		boolean randomTicks;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		PushReaction pushReaction = PushReaction.NORMAL;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties instabreak() {
+			return strength(0);
+		}
+
+		public Properties noCollission() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			return this;
+		}
+
+		public Properties noLootTable() {
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties ignitedByLava() {
+			this.ignitedByLava = true;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			this.randomTicks = true;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			return this;
+		}
+
+		public Properties mapColor(MapColor color) {
+			return this;
+		}
+
+		public Properties forceSolidOn() {
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
+			return this;
+		}
+
+		public ResourceKey<Block> id() {
+			return id;
+		}
+
+		public float destroyTime() {
+			return destroyTime;
+		}
+	}
+}

@@ -1,0 +1,176 @@
+// Stand-in for NeoForge's ModLoader.
+package net.neoforged.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+import java.util.zip.ZipFile;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.EventBus;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * The host's part of mod loading, in one class: finds each mod on the class path by its
+ * META-INF/neoforge.mods.toml, builds its event bus, constructs its @Mod class, subscribes its
+ * @EventBusSubscriber classes and fires the loading events in NeoForge's order. Loading happens
+ * once a JVM; a later client load adds the client side.
+ */
+public final class ModLoader {
+	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
+	private static IEventBus modBus;
+	private static final List<Class<?>> clientSubscribers = new ArrayList<>();
+	private static boolean clientLoaded;
+
+	private ModLoader() {
+	}
+
+	public static synchronized IEventBus load(Dist dist) {
+		if (modBus == null) {
+			modBus = new EventBus();
+			List<Class<?>> classes = modClasses();
+			try {
+				for (Class<?> type : classes)
+					if (type.isAnnotationPresent(Mod.class))
+						type.getConstructor(IEventBus.class).newInstance(modBus);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Mod construction failed", e.getCause() != null ? e.getCause() : e);
+			}
+			for (Class<?> type : classes) {
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber == null)
+					continue;
+				if (Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+					subscribe(type);
+				else
+					clientSubscribers.add(type);
+			}
+			for (MappedRegistry<?> registry : BuiltInRegistries.REGISTRIES)
+				modBus.post(new RegisterEvent(registry.key(), registry));
+			modBus.post(new RegisterCapabilitiesEvent());
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+			collectTrades();
+		}
+		if (dist == Dist.CLIENT && !clientLoaded) {
+			clientLoaded = true;
+			clientSubscribers.forEach(ModLoader::subscribe);
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterMenuScreensEvent());
+		}
+		return modBus;
+	}
+
+	public static IEventBus getModBus() {
+		return modBus;
+	}
+
+	/** As the server does when it starts: one VillagerTradesEvent for each registered profession. */
+	private static void collectTrades() {
+		ResourceKey<VillagerProfession> vanilla = VillagerProfession.FARMER;
+		for (ResourceLocation id : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			ResourceKey<VillagerProfession> key = ResourceKey.create(Registries.VILLAGER_PROFESSION, id);
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, key));
+			Map<Integer, VillagerTrades.ItemListing[]> listings = new HashMap<>();
+			trades.forEach((level, list) -> listings.put(level, list.toArray(new VillagerTrades.ItemListing[0])));
+			VillagerTrades.TRADES.put(key, listings);
+		}
+	}
+
+	private static void subscribe(Class<?> type) {
+		for (Method method : type.getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
+				continue;
+			Class<? extends Event> eventType = method.getParameterTypes()[0].asSubclass(Event.class);
+			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
+			bus.addListener(eventType, event -> {
+				try {
+					method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
+				}
+			});
+		}
+	}
+
+	private static List<Class<?>> modClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path root : classPath()) {
+			List<String> entries = entries(root);
+			if (!entries.contains(MODS_TOML))
+				continue;
+			for (String entry : entries) {
+				if (!entry.endsWith(".class") || entry.contains("$") || entry.endsWith("module-info.class"))
+					continue;
+				try {
+					classes.add(Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return classes;
+	}
+
+	/** Every resource on the class path whose path starts and ends as given. */
+	public static List<String> findResources(String prefix, String suffix) {
+		List<String> found = new ArrayList<>();
+		for (Path root : classPath())
+			for (String entry : entries(root))
+				if (entry.startsWith(prefix) && entry.endsWith(suffix))
+					found.add(entry);
+		return found;
+	}
+
+	private static List<Path> classPath() {
+		return Stream.of(System.getProperty("java.class.path").split(File.pathSeparator)).map(Path::of).filter(Files::exists).toList();
+	}
+
+	private static List<String> entries(Path root) {
+		try {
+			if (Files.isDirectory(root)) {
+				try (Stream<Path> walk = Files.walk(root)) {
+					return walk.filter(Files::isRegularFile).map(path -> root.relativize(path).toString().replace(File.separatorChar, '/')).toList();
+				}
+			}
+			try (ZipFile zip = new ZipFile(root.toFile())) {
+				return zip.stream().map(entry -> entry.getName()).toList();
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(ItemLike item) {
+		accept(new ItemStack(item));
+	}
+
+	public void accept(ItemStack stack) {
+		if (stack.isEmpty())
+			throw new IllegalArgumentException("The stack count must be 1");
+		for (ItemStack entry : entries)
+			if (ItemStack.isSameItemSameComponents(entry, stack))
+				throw new IllegalStateException("Accidentally adding element " + stack + " to the tab twice");
+		entries.add(stack);
+	}
+
+	/** The entries added to this tab, in order. */
+	public List<ItemStack> getParentEntries() {
+		return entries;
+	}
+}
