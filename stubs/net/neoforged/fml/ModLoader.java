@@ -6,10 +6,13 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -128,15 +131,12 @@ public final class ModLoader {
 
 	private static List<Class<?>> modClasses() {
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path root : classPath()) {
-			List<String> entries = entries(root);
-			if (!entries.contains(MODS_TOML))
-				continue;
-			for (String entry : entries) {
+		for (Path root : roots(MODS_TOML)) {
+			for (String entry : entries(root)) {
 				if (!entry.endsWith(".class") || entry.contains("$") || entry.endsWith("module-info.class"))
 					continue;
 				try {
-					classes.add(Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+					classes.add(Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.'), false, loader()));
 				} catch (ClassNotFoundException e) {
 					throw new IllegalStateException(e);
 				}
@@ -148,15 +148,30 @@ public final class ModLoader {
 	/** Every resource on the class path whose path starts and ends as given. */
 	public static List<String> findResources(String prefix, String suffix) {
 		List<String> found = new ArrayList<>();
-		for (Path root : classPath())
+		for (Path root : roots(prefix))
 			for (String entry : entries(root))
 				if (entry.startsWith(prefix) && entry.endsWith(suffix))
 					found.add(entry);
 		return found;
 	}
 
-	private static List<Path> classPath() {
-		return Stream.of(System.getProperty("java.class.path").split(File.pathSeparator)).map(Path::of).filter(Files::exists).toList();
+	private static ClassLoader loader() {
+		return Thread.currentThread().getContextClassLoader();
+	}
+
+	/** The class path roots, folders or jars, that hold the given resource. */
+	private static List<Path> roots(String resource) {
+		List<Path> roots = new ArrayList<>();
+		try {
+			for (URL url : Collections.list(loader().getResources(resource))) {
+				String path = url.toString();
+				path = path.startsWith("jar:") ? path.substring(4, path.indexOf("!/")) : path.substring(0, path.length() - resource.length());
+				roots.add(Path.of(URI.create(path)));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return roots;
 	}
 
 	private static List<String> entries(Path root) {
