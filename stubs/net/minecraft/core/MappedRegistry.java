@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's MappedRegistry.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -20,9 +19,8 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public void register(ResourceLocation location, T value) {
-		if (byLocation.containsKey(location))
+		if (byLocation.putIfAbsent(location, value) != null)
 			throw new IllegalStateException("Duplicate registration " + location + " in " + key.location());
-		byLocation.put(location, value);
 		byValue.put(value, location);
 	}
 
@@ -52,11 +50,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation location) {
-		return byLocation.containsKey(location);
-	}
-
-	@Override
 	public Holder<T> wrapAsHolder(T value) {
 		return new Holder<>() {
 			@Override
@@ -69,10 +62,5 @@ public class MappedRegistry<T> implements Registry<T> {
 				return getResourceKey(value).orElse(null) == other;
 			}
 		};
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byLocation.values().iterator();
 	}
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public interface Registry<T> extends Iterable<T> {
+public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();
 
 	T getValue(ResourceLocation location);
@@ -17,8 +17,6 @@ public interface Registry<T> extends Iterable<T> {
 	Optional<ResourceKey<T>> getResourceKey(T value);
 
 	Set<ResourceLocation> keySet();
-
-	boolean containsKey(ResourceLocation location);
 
 	Holder<T> wrapAsHolder(T value);
 

@@ -39,8 +39,4 @@ public class CompoundTag implements Tag {
 	public ListTag getListOrEmpty(String key) {
 		return values.get(key) instanceof ListTag list ? list : new ListTag();
 	}
-
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
 }

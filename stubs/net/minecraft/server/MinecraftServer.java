@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -36,9 +35,5 @@ public class MinecraftServer {
 	@Nullable
 	public ServerLevel getLevel(ResourceKey<Level> key) {
 		return levels.get(key);
-	}
-
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 }

@@ -8,7 +8,4 @@ public abstract class EntityModel<T extends EntityRenderState> extends Model {
 	protected EntityModel(ModelPart root) {
 		super(root);
 	}
-
-	public void setupAnim(T renderState) {
-	}
 }

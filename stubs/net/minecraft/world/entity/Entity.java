@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -16,11 +14,8 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
-	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot;
 	private float xRot;
-	private boolean removed;
-	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -33,10 +28,6 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public Vec3 position() {
@@ -81,44 +72,14 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public void playSound(SoundEvent sound, float volume, float pitch) {
 	}
 
 	protected void playStepSound(BlockPos pos, BlockState state) {
 	}
 
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
-		level.removeEntity(this);
-	}
-
 	public boolean canUsePortal(boolean allowPassengers) {
-		return !removed;
+		return true;
 	}
 
 	/** The stand-in moves the entity at once, with no portal wait. */
@@ -134,7 +95,6 @@ public abstract class Entity {
 		level.removeEntity(this);
 		this.level = transition.newLevel();
 		snapTo(transition.position().x(), transition.position().y(), transition.position().z(), transition.yRot(), transition.xRot());
-		setDeltaMovement(transition.deltaMovement());
 		level.addFreshEntity(this);
 		transition.postTeleportTransition().onTransition(this);
 		return this;

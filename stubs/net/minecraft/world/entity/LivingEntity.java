@@ -49,10 +49,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect);

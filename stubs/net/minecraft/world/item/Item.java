@@ -19,10 +19,10 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
-	private final Properties properties;
+	private final int maxStackSize;
 
 	public Item(Properties properties) {
-		this.properties = properties;
+		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -30,8 +30,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public Properties properties() {
-		return properties;
+	public int getDefaultMaxStackSize() {
+		return maxStackSize;
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
@@ -49,22 +49,11 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** Keeps only the stack size, which the stand-in's containers read; tools and armour stack to 1. */
 	public static class Properties {
-		ResourceKey<Item> id;
 		int maxStackSize = 64;
-		int maxDamage;
-		boolean fireResistant;
-		boolean blockDescriptionPrefix;
-		FoodProperties food;
-		Consumable consumable;
-		ToolMaterial toolMaterial;
-		float attackDamage;
-		float attackSpeed;
-		ArmorMaterial armorMaterial;
-		ArmorType armorType;
 
 		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
 			return this;
 		}
 
@@ -74,70 +63,35 @@ public class Item implements ItemLike {
 		}
 
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
+			return stacksTo(1);
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties useBlockDescriptionPrefix() {
-			this.blockDescriptionPrefix = true;
 			return this;
 		}
 
 		public Properties food(FoodProperties food) {
-			return food(food, Consumable.builder().build());
+			return this;
 		}
 
 		public Properties food(FoodProperties food, Consumable consumable) {
-			this.food = food;
-			this.consumable = consumable;
 			return this;
 		}
 
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
+			return durability(material.durability());
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, attackDamage, attackSpeed);
-		}
-
-		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
-			this.attackDamage = material.attackDamageBonus() + attackDamage;
-			this.attackSpeed = attackSpeed;
 			return durability(material.durability());
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorMaterial = material;
-			this.armorType = type;
-			return durability(type.getDurability(material.durability()));
-		}
-
-		public ResourceKey<Item> id() {
-			return id;
-		}
-
-		public int maxStackSize() {
-			return maxStackSize;
-		}
-
-		public FoodProperties foodProperties() {
-			return food;
-		}
-
-		public ArmorType armorType() {
-			return armorType;
-		}
-
-		public ToolMaterial toolMaterial() {
-			return toolMaterial;
+			return durability(material.durability());
 		}
 	}
 }

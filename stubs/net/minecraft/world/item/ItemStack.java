@@ -26,10 +26,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
@@ -38,16 +34,12 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int amount) {
-		setCount(count + amount);
-	}
-
 	public void shrink(int amount) {
-		grow(-amount);
+		count -= amount;
 	}
 
 	public int getMaxStackSize() {
-		return getItem().properties().maxStackSize();
+		return getItem().getDefaultMaxStackSize();
 	}
 
 	public boolean isStackable() {
@@ -55,7 +47,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
+		return copyWithCount(count);
 	}
 
 	public ItemStack copyWithCount(int count) {
@@ -69,16 +61,8 @@ public final class ItemStack {
 		return part;
 	}
 
-	public static boolean isSameItem(ItemStack first, ItemStack second) {
-		return first.getItem() == second.getItem();
-	}
-
 	public static boolean isSameItemSameComponents(ItemStack first, ItemStack second) {
-		return isSameItem(first, second);
-	}
-
-	public static boolean matches(ItemStack first, ItemStack second) {
-		return first.getCount() == second.getCount() && isSameItem(first, second);
+		return first.getItem() == second.getItem();
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item AIR = register("air", properties -> new BlockItem(Blocks.AIR, properties));
-	public static final Item STONE = register("stone", properties -> new BlockItem(Blocks.STONE, properties));
 	public static final Item BREAD = register("bread", Item::new);
 	public static final Item WATER_BUCKET = register("water_bucket", properties -> new Item(properties.stacksTo(1)));
 	public static final Item POWDER_SNOW_BUCKET = register("powder_snow_bucket", properties -> new Item(properties.stacksTo(1)));

@@ -26,8 +26,4 @@ public class SpawnEggItem extends Item {
 			context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
 }

@@ -6,8 +6,5 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-	/** Subscribes every static @SubscribeEvent method of the class. */
-	void register(Object target);
-
 	<T extends Event> T post(T event);
 }

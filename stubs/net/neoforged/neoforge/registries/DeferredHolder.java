@@ -43,15 +43,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		try {
-			get();
-			return true;
-		} catch (NullPointerException e) {
-			return false;
-		}
-	}
-
 	@Override
 	public boolean is(ResourceKey<R> other) {
 		return key == other;

@@ -14,7 +14,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("waffled")
 public class WaffledMod {
 	public WaffledMod(IEventBus modEventBus) {
-		// Each register adds its entries when the host fires that registry's registration.
 		WaffledModBlocks.REGISTRY.register(modEventBus);
 		WaffledModItems.REGISTRY.register(modEventBus);
 		WaffledModBlockEntities.REGISTRY.register(modEventBus);

@@ -16,12 +16,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> Screen create(MenuType<T> type, T menu, Inventory inventory, Component title) {
-		ScreenConstructor<T, ?> factory = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		return factory == null ? null : factory.create(menu, inventory, title);
-	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U create(T menu, Inventory inventory, Component title);
 	}

@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.Block;
 public record VillagerProfession(Component name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
 		ImmutableSet<Block> secondaryPoi, @Nullable SoundEvent workSound) {
 	public static final ResourceKey<VillagerProfession> FARMER = register("farmer");
-	public static final ResourceKey<VillagerProfession> LIBRARIAN = register("librarian");
 
 	private static ResourceKey<VillagerProfession> register(String name) {
 		ResourceLocation location = ResourceLocation.withDefaultNamespace(name);

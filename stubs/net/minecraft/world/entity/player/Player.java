@@ -12,18 +12,12 @@ import net.minecraft.world.level.Level;
 
 /** Concrete here, where the real class is the base of the server and client players. */
 public class Player extends LivingEntity {
-	private final GameProfile gameProfile;
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
-		this.gameProfile = gameProfile;
-	}
-
-	public GameProfile getGameProfile() {
-		return gameProfile;
 	}
 
 	public Inventory getInventory() {

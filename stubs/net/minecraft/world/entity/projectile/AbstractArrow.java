@@ -9,8 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	private ItemStack pickupItemStack;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -19,12 +17,7 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
 		setOwner(owner);
-		this.pickupItemStack = pickupItemStack.copy();
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
-
-	public ItemStack getPickupItemStackOrigin() {
-		return pickupItemStack == null ? getDefaultPickupItem() : pickupItemStack;
-	}
 }

@@ -10,8 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
@@ -21,8 +19,6 @@ public class UseOnContext {
 	}
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
 		this.hitResult = hitResult;
 		this.level = level;
 		this.itemStack = itemStack;
@@ -38,14 +34,6 @@ public class UseOnContext {
 
 	public Level getLevel() {
 		return level;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public ItemStack getItemInHand() {

@@ -11,7 +11,6 @@ public class MerchantOffer {
 	private final ItemStack result;
 	private final int maxUses;
 	private final int xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemCost baseCostA, Optional<ItemCost> costB, ItemStack result, int uses, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
@@ -19,7 +18,6 @@ public class MerchantOffer {
 		this.result = result;
 		this.maxUses = maxUses;
 		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack getBaseCostA() {
@@ -40,9 +38,5 @@ public class MerchantOffer {
 
 	public int getXp() {
 		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
 	}
 }

@@ -7,9 +7,5 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.portal.TeleportTransition;
 
 public interface Portal {
-	default int getPortalTransitionTime(ServerLevel level, Entity entity) {
-		return 0;
-	}
-
 	TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos);
 }

@@ -6,7 +6,6 @@ public class SoundType {
 	public static final SoundType GRASS = new SoundType();
 	public static final SoundType STONE = new SoundType();
 	public static final SoundType METAL = new SoundType();
-	public static final SoundType GLASS = new SoundType();
 	public static final SoundType WET_GRASS = new SoundType();
 	public static final SoundType CORAL_BLOCK = new SoundType();
 	public static final SoundType NETHER_BRICKS = new SoundType();

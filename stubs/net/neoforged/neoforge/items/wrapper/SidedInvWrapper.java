@@ -19,27 +19,12 @@ public class SidedInvWrapper implements IItemHandler {
 		this.side = side;
 	}
 
-	private int slot(int index) {
-		return inv.getSlotsForFace(side)[index];
-	}
-
-	@Override
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int index) {
-		return inv.getItem(slot(index));
-	}
-
 	@Override
 	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
-		int slot = slot(index);
-		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(slot, stack, side) || !inv.canPlaceItem(slot, stack))
-			return stack;
+		int slot = inv.getSlotsForFace(side)[index];
 		ItemStack existing = inv.getItem(slot);
-		if (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack))
+		if (stack.isEmpty() || !inv.canPlaceItemThroughFace(slot, stack, side) || !inv.canPlaceItem(slot, stack)
+				|| !existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack))
 			return stack;
 		int moved = Math.min(inv.getMaxStackSize(stack) - existing.getCount(), stack.getCount());
 		if (moved <= 0)
@@ -48,30 +33,16 @@ public class SidedInvWrapper implements IItemHandler {
 			inv.setItem(slot, stack.copyWithCount(existing.getCount() + moved));
 			inv.setChanged();
 		}
-		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
+		return stack.copyWithCount(stack.getCount() - moved);
 	}
 
 	@Override
 	public ItemStack extractItem(int index, int amount, boolean simulate) {
-		int slot = slot(index);
+		int slot = inv.getSlotsForFace(side)[index];
 		ItemStack existing = inv.getItem(slot);
 		if (amount == 0 || existing.isEmpty() || !inv.canTakeItemThroughFace(slot, existing, side))
 			return ItemStack.EMPTY;
 		int taken = Math.min(amount, existing.getCount());
-		if (simulate)
-			return existing.copyWithCount(taken);
-		ItemStack result = inv.removeItem(slot, taken);
-		inv.setChanged();
-		return result;
-	}
-
-	@Override
-	public int getSlotLimit(int index) {
-		return inv.getMaxStackSize();
-	}
-
-	@Override
-	public boolean isItemValid(int index, ItemStack stack) {
-		return inv.canPlaceItemThroughFace(slot(index), stack, side) && inv.canPlaceItem(slot(index), stack);
+		return simulate ? existing.copyWithCount(taken) : inv.removeItem(slot, taken);
 	}
 }

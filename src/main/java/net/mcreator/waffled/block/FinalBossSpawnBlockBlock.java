@@ -15,7 +15,6 @@ import net.minecraft.world.phys.BlockHitResult;
 public class FinalBossSpawnBlockBlock extends Block {
 
 	public FinalBossSpawnBlockBlock(BlockBehaviour.Properties properties) {
-		// Stone sound, hardness 1 and blast resistance 10.
 		super(properties.sound(SoundType.STONE).strength(1f, 10f));
 	}
 
@@ -27,7 +26,6 @@ public class FinalBossSpawnBlockBlock extends Block {
 
 	@Override
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		// On the server the block is used up and the boss appears standing in its place.
 		if (!level.isClientSide) {
 			level.removeBlock(pos, false);
 			TheWafflingWafflerOfWafflesEntity boss = new TheWafflingWafflerOfWafflesEntity(WaffledModEntities.THE_WAFFLING_WAFFLER_OF_WAFFLES.get(), level);

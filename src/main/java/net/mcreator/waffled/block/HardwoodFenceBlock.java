@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class HardwoodFenceBlock extends FenceBlock {
 
 	public HardwoodFenceBlock(BlockBehaviour.Properties properties) {
-		// Oak fence's sound, hardness 2 and blast resistance 3.
+		// Same as oak fence.
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f).forceSolidOn());
 	}
 

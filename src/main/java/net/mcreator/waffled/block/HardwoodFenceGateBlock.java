@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 public class HardwoodFenceGateBlock extends FenceGateBlock {
 
 	public HardwoodFenceGateBlock(BlockBehaviour.Properties properties) {
-		// Opens and closes with the oak gate sounds; oak's hardness 2 and blast resistance 3.
+		// Same as oak fence gate.
 		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f).forceSolidOn());
 	}
 

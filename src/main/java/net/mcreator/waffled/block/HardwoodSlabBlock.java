@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class HardwoodSlabBlock extends SlabBlock {
 
 	public HardwoodSlabBlock(BlockBehaviour.Properties properties) {
-		// Oak slab's sound, hardness 2 and blast resistance 3.
+		// Same as oak slab.
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class HardwoodTrapdoorBlock extends TrapDoorBlock {
 
 	public HardwoodTrapdoorBlock(BlockBehaviour.Properties properties) {
-		// Oak trapdoor rules (opened by hand), hardness 3.
+		// Oak rules: opens by hand.
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion());
 	}
 

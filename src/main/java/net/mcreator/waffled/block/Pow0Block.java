@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Pow0Block extends Block {
 
 	public Pow0Block(BlockBehaviour.Properties properties) {
-		// A plain block with the default properties.
 		super(properties);
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Pow1Block extends Block {
 
 	public Pow1Block(BlockBehaviour.Properties properties) {
-		// A plain block with the default properties.
 		super(properties);
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Pow2Block extends Block {
 
 	public Pow2Block(BlockBehaviour.Properties properties) {
-		// A plain block with the default properties.
 		super(properties);
 	}
 

@@ -9,8 +9,7 @@ import net.minecraft.world.level.material.PushReaction;
 public class UnwaffledDoorBlock extends DoorBlock {
 
 	public UnwaffledDoorBlock(BlockBehaviour.Properties properties) {
-		// Oak door rules (opened by hand); a piston push destroys it rather than splitting
-		// its two halves.
+		// Oak rules (opens by hand); pistons destroy it rather than split its halves.
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion().pushReaction(PushReaction.DESTROY));
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class UnwaffledFenceBlock extends FenceBlock {
 
 	public UnwaffledFenceBlock(BlockBehaviour.Properties properties) {
-		// Oak fence's sound, hardness 2 and blast resistance 3.
+		// Same as oak fence.
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f).forceSolidOn());
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class UnwaffledLogBlock extends RotatedPillarBlock {
 
 	public UnwaffledLogBlock(BlockBehaviour.Properties properties) {
-		// Oak log sound and hardness; a pillar, so it is placed along the axis clicked.
+		// Same as oak log.
 		super(properties.sound(SoundType.WOOD).strength(2f));
 	}
 

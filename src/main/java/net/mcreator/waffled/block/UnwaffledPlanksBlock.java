@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class UnwaffledPlanksBlock extends Block {
 
 	public UnwaffledPlanksBlock(BlockBehaviour.Properties properties) {
-		// Oak planks' sound, hardness 2 and blast resistance 3.
+		// Same as oak planks.
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
 	}
 

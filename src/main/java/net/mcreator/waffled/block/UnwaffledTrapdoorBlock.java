@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 public class UnwaffledTrapdoorBlock extends TrapDoorBlock {
 
 	public UnwaffledTrapdoorBlock(BlockBehaviour.Properties properties) {
-		// Oak trapdoor rules (opened by hand), hardness 3.
+		// Oak rules: opens by hand.
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion());
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Waff0Block extends Block {
 
 	public Waff0Block(BlockBehaviour.Properties properties) {
-		// A plain block with the default properties.
 		super(properties);
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Waff1Block extends Block {
 
 	public Waff1Block(BlockBehaviour.Properties properties) {
-		// A plain block with the default properties.
 		super(properties);
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class WaffleFenceBlock extends FenceBlock {
 
 	public WaffleFenceBlock(BlockBehaviour.Properties properties) {
-		// Same sound, hardness 1.5 and blast resistance 3 as the waffle block.
+		// Same as the waffle block.
 		super(properties.sound(SoundType.WET_GRASS).strength(1.5f, 3f).forceSolidOn());
 	}
 

@@ -16,14 +16,12 @@ import net.minecraft.world.phys.BlockHitResult;
 public class WafflearReactorBlock extends Block implements EntityBlock {
 
 	public WafflearReactorBlock(BlockBehaviour.Properties properties) {
-		// A plain block with the default properties; its 9 slots live in the block entity.
 		super(properties);
 	}
 
 	@Override
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		// Only the server opens the menu; the position is sent along so the client's menu finds
-		// the same reactor.
+		// pos is sent so the client's menu finds the same reactor.
 		if (!level.isClientSide && level.getBlockEntity(pos) instanceof MenuProvider provider) {
 			player.openMenu(provider, pos);
 		}

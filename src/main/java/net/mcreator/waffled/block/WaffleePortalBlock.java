@@ -17,33 +17,28 @@ import net.minecraft.world.phys.Vec3;
 
 public class WaffleePortalBlock extends Block implements Portal {
 
-	/**
-	 * The wafflee dimension, defined by data/waffled/dimension/wafflee.json.
-	 */
 	private static final ResourceKey<Level> WAFFLEE = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("waffled:wafflee"));
 
 	public WaffleePortalBlock(BlockBehaviour.Properties properties) {
-		// Unbreakable and walk-through like the vanilla portals, glowing at level 11; drops nothing.
+		// Unbreakable, like the vanilla portals.
 		super(properties.strength(-1f, 3600000f).noCollission().noLootTable().lightLevel(s -> 11));
 	}
 
 	@Override
 	public int getLightBlock(BlockState state) {
-		// Lets light pass through, like the other blocks without collision.
+		// Lets light through.
 		return 0;
 	}
 
 	@Override
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
-		// Marks the entity as standing in this portal; the entity's own tick then travels through it.
+		// The entity's own tick does the travelling.
 		if (entity.canUsePortal(false))
 			entity.setAsInsidePortal(this, pos);
 	}
 
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {
-		// Leads to the overworld from this portal's dimension and into it from anywhere else,
-		// landing at the same coordinates.
 		ServerLevel destination = level.getServer().getLevel(level.dimension() == WAFFLEE ? Level.OVERWORLD : WAFFLEE);
 		return new TeleportTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
 	}

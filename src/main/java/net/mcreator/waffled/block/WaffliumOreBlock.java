@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class WaffliumOreBlock extends Block {
 
 	public WaffliumOreBlock(BlockBehaviour.Properties properties) {
-		// Hardness and blast resistance 3, like iron ore; drops only to the correct tool.
+		// Same as iron ore.
 		super(properties.strength(3f, 3f).requiresCorrectToolForDrops());
 	}
 

@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class WaffliumTNTBlock extends TntBlock {
 
 	public WaffliumTNTBlock(BlockBehaviour.Properties properties) {
-		// Vanilla TNT's properties: breaks instantly, lava can ignite it, and it never conducts
-		// redstone.
+		// Same as vanilla TNT.
 		super(properties.instabreak().sound(SoundType.GRASS).ignitedByLava().isRedstoneConductor((bs, br, bp) -> false));
 	}
 

@@ -10,9 +10,6 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * A passive mob with the default sounds.
- */
 public class PancakeGolemEntity extends PathfinderMob {
 
 	public PancakeGolemEntity(EntityType<PancakeGolemEntity> type, Level level) {
@@ -21,13 +18,11 @@ public class PancakeGolemEntity extends PathfinderMob {
 
 	@Override
 	protected void registerGoals() {
-		// Wanders, and looks at players within 6 blocks.
 		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
 		this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Player.class, 6));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Sturdy: 40 health, speed 0.25 and 4 armor.
 		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 40).add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.ARMOR, 4);
 	}
 

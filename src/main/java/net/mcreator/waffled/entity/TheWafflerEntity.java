@@ -23,7 +23,6 @@ public class TheWafflerEntity extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		// Hunts the nearest player it can see and hits it in melee; wanders when it has no target.
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
@@ -50,7 +49,7 @@ public class TheWafflerEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// A zombie's values: 20 health, speed 0.23, 3 attack damage, 2 armor, follows from 35 blocks.
+		// A zombie's values.
 		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.23).add(Attributes.ATTACK_DAMAGE, 3)
 				.add(Attributes.ARMOR, 2).add(Attributes.FOLLOW_RANGE, 35);
 	}

@@ -15,10 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The final boss, spawned by the final boss spawn block; it fights like the Waffler but much
- * harder.
- */
+// The final boss, spawned by FinalBossSpawnBlockBlock.
 public class TheWafflingWafflerOfWafflesEntity extends Monster {
 
 	public TheWafflingWafflerOfWafflesEntity(EntityType<TheWafflingWafflerOfWafflesEntity> type, Level level) {
@@ -27,7 +24,6 @@ public class TheWafflingWafflerOfWafflesEntity extends Monster {
 
 	@Override
 	protected void registerGoals() {
-		// Hunts the nearest player it can see and hits it in melee; wanders when it has no target.
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
@@ -54,7 +50,6 @@ public class TheWafflingWafflerOfWafflesEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// 300 health, speed 0.3, 12 attack damage, 10 armor, follows from 35 blocks.
 		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 300).add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.ATTACK_DAMAGE, 12)
 				.add(Attributes.ARMOR, 10).add(Attributes.FOLLOW_RANGE, 35);
 	}

@@ -9,10 +9,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Shot by the uranium waffle; ItemSupplier lets the thrown-item renderer draw it as a uranium
- * nugget.
- */
+// ItemSupplier lets the thrown-item renderer draw it as a uranium nugget.
 public class UraniumProjEntity extends AbstractArrow implements ItemSupplier {
 
 	public UraniumProjEntity(EntityType<? extends UraniumProjEntity> type, Level level) {
@@ -20,7 +17,7 @@ public class UraniumProjEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public UraniumProjEntity(LivingEntity shooter, Level level) {
-		// Starts at the shooter's eyes; fired from no weapon, so no weapon enchantments apply.
+		// Fired from no weapon, so no weapon enchantments apply.
 		super(WaffledModEntities.URANIUM_PROJ.get(), shooter, level, new ItemStack(WaffledModItems.URANIUM_NUGGET.get()), null);
 	}
 

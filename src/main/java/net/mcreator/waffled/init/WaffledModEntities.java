@@ -16,17 +16,10 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Subscribed on the event bus so the attribute registration below runs without being called by
- * hand.
- */
 @EventBusSubscriber
 public class WaffledModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "waffled");
-	/**
-	 * The projectile is drawn by the thrown-item renderer, so its half-block box only matters for
-	 * hits.
-	 */
+	// Drawn by the thrown-item renderer; its box only matters for hits.
 	public static final DeferredHolder<EntityType<?>, EntityType<UraniumProjEntity>> URANIUM_PROJ = register("uranium_proj",
 			EntityType.Builder.<UraniumProjEntity>of(UraniumProjEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<TheWafflerEntity>> THE_WAFFLER = register("the_waffler",
@@ -38,7 +31,6 @@ public class WaffledModEntities {
 			EntityType.Builder.<TheWafflingWafflerOfWafflesEntity>of(TheWafflingWafflerOfWafflesEntity::new, MobCategory.MONSTER).sized(1f, 2.5f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> builder) {
-		// The type is built when this registry fires, under the key of its own registry name.
 		return REGISTRY.register(registryname,
 				() -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("waffled", registryname))));
 	}

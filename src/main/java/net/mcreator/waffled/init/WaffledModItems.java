@@ -1,5 +1,7 @@
 package net.mcreator.waffled.init;
 
+import java.util.List;
+
 import net.mcreator.waffled.item.BasicWaffleSpearsItem;
 import net.mcreator.waffled.item.BlueAxeItem;
 import net.mcreator.waffled.item.BlueBerryWaffleItem;
@@ -71,6 +73,7 @@ import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -163,79 +166,17 @@ public class WaffledModItems {
 			properties -> new SpawnEggItem(WaffledModEntities.THE_WAFFLER.get(), properties));
 	public static final DeferredItem<Item> PANCAKE_GOLEM_SPAWN_EGG = REGISTRY.registerItem("pancake_golem_spawn_egg",
 			properties -> new SpawnEggItem(WaffledModEntities.PANCAKE_GOLEM.get(), properties));
-	/**
-	 * One block item per block, in WaffledModBlocks order; the portal blocks and the numbered waff and
-	 * pow blocks have none.
-	 */
-	public static final DeferredItem<Item> WAFFLE_BLOCK = block(WaffledModBlocks.WAFFLE_BLOCK);
-	public static final DeferredItem<Item> CUT_WAFFLE_BLOCK = block(WaffledModBlocks.CUT_WAFFLE_BLOCK);
-	public static final DeferredItem<Item> DAMGE = block(WaffledModBlocks.DAMGE);
-	public static final DeferredItem<Item> AQWERR = block(WaffledModBlocks.AQWERR);
-	public static final DeferredItem<Item> FERTILIZED_WAFFLE_BLOCK = block(WaffledModBlocks.FERTILIZED_WAFFLE_BLOCK);
-	public static final DeferredItem<Item> SUPER_FERTILIZED_WAFFLE_BLOCK = block(WaffledModBlocks.SUPER_FERTILIZED_WAFFLE_BLOCK);
-	public static final DeferredItem<Item> COMPRESSED_SUPER_FERTILIZED_WAFFLE_BLOCK = block(WaffledModBlocks.COMPRESSED_SUPER_FERTILIZED_WAFFLE_BLOCK);
-	public static final DeferredItem<Item> SUPER_COMPRESSED_SUPER_FERTILZED_WAFFLE_BLOCK = block(
-			WaffledModBlocks.SUPER_COMPRESSED_SUPER_FERTILZED_WAFFLE_BLOCK);
-	public static final DeferredItem<Item> WAFFLEAR_REACTOR = block(WaffledModBlocks.WAFFLEAR_REACTOR);
-	public static final DeferredItem<Item> URANIUM_BLOCK = block(WaffledModBlocks.URANIUM_BLOCK);
-	public static final DeferredItem<Item> WAFFLE_FENCE = block(WaffledModBlocks.WAFFLE_FENCE);
-	public static final DeferredItem<Item> BLUE_BERRY_WAFFLE_ORE = block(WaffledModBlocks.BLUE_BERRY_WAFFLE_ORE);
-	public static final DeferredItem<Item> DARK_WAFFLE_BLOCK = block(WaffledModBlocks.DARK_WAFFLE_BLOCK);
-	public static final DeferredItem<Item> COBBLED_DARKWAFFLE_BLOCK = block(WaffledModBlocks.COBBLED_DARKWAFFLE_BLOCK);
-	public static final DeferredItem<Item> HARDWOOD_LOG = block(WaffledModBlocks.HARDWOOD_LOG);
-	public static final DeferredItem<Item> HARDWOOD_WOOD = block(WaffledModBlocks.HARDWOOD_WOOD);
-	public static final DeferredItem<Item> STRIPPED_HARDWOOD_LOG = block(WaffledModBlocks.STRIPPED_HARDWOOD_LOG);
-	public static final DeferredItem<Item> STRIPPED_HARDWOOD_WOOD = block(WaffledModBlocks.STRIPPED_HARDWOOD_WOOD);
-	public static final DeferredItem<Item> HARDWOOD_PLANKS = block(WaffledModBlocks.HARDWOOD_PLANKS);
-	public static final DeferredItem<Item> HARDWOOD_LEAVES = block(WaffledModBlocks.HARDWOOD_LEAVES);
-	public static final DeferredItem<Item> HARDWOOD_STAIRS = block(WaffledModBlocks.HARDWOOD_STAIRS);
-	public static final DeferredItem<Item> HARDWOOD_SLAB = block(WaffledModBlocks.HARDWOOD_SLAB);
-	public static final DeferredItem<Item> HARDWOOD_FENCE = block(WaffledModBlocks.HARDWOOD_FENCE);
-	public static final DeferredItem<Item> HARDWOOD_FENCE_GATE = block(WaffledModBlocks.HARDWOOD_FENCE_GATE);
-	public static final DeferredItem<Item> HARDWOOD_DOOR = doubleBlock(WaffledModBlocks.HARDWOOD_DOOR);
-	public static final DeferredItem<Item> HARDWOOD_TRAPDOOR = block(WaffledModBlocks.HARDWOOD_TRAPDOOR);
-	public static final DeferredItem<Item> HARDWOOD_PRESSURE_PLATE = block(WaffledModBlocks.HARDWOOD_PRESSURE_PLATE);
-	public static final DeferredItem<Item> HARDWOOD_BUTTON = block(WaffledModBlocks.HARDWOOD_BUTTON);
-	public static final DeferredItem<Item> WAFFLER_DUST_BLOCK = block(WaffledModBlocks.WAFFLER_DUST_BLOCK);
-	public static final DeferredItem<Item> UNWAFFLED_LOG = block(WaffledModBlocks.UNWAFFLED_LOG);
-	public static final DeferredItem<Item> UNWAFFLED_WOOD = block(WaffledModBlocks.UNWAFFLED_WOOD);
-	public static final DeferredItem<Item> STRIPPED_UNWAFFLED_LOG = block(WaffledModBlocks.STRIPPED_UNWAFFLED_LOG);
-	public static final DeferredItem<Item> STRIPPED_UNWAFFLED_WOOD = block(WaffledModBlocks.STRIPPED_UNWAFFLED_WOOD);
-	public static final DeferredItem<Item> UNWAFFLED_PLANKS = block(WaffledModBlocks.UNWAFFLED_PLANKS);
-	public static final DeferredItem<Item> UNWAFFLED_LEAVES = block(WaffledModBlocks.UNWAFFLED_LEAVES);
-	public static final DeferredItem<Item> UNWAFFLED_STAIRS = block(WaffledModBlocks.UNWAFFLED_STAIRS);
-	public static final DeferredItem<Item> UNWAFFLED_SLAB = block(WaffledModBlocks.UNWAFFLED_SLAB);
-	public static final DeferredItem<Item> UNWAFFLED_FENCE = block(WaffledModBlocks.UNWAFFLED_FENCE);
-	public static final DeferredItem<Item> UNWAFFLED_FENCE_GATE = block(WaffledModBlocks.UNWAFFLED_FENCE_GATE);
-	public static final DeferredItem<Item> UNWAFFLED_DOOR = doubleBlock(WaffledModBlocks.UNWAFFLED_DOOR);
-	public static final DeferredItem<Item> UNWAFFLED_TRAPDOOR = block(WaffledModBlocks.UNWAFFLED_TRAPDOOR);
-	public static final DeferredItem<Item> UNWAFFLED_PRESSURE_PLATE = block(WaffledModBlocks.UNWAFFLED_PRESSURE_PLATE);
-	public static final DeferredItem<Item> UNWAFFLED_BUTTON = block(WaffledModBlocks.UNWAFFLED_BUTTON);
-	public static final DeferredItem<Item> UNWAFFLE_BLOCK = block(WaffledModBlocks.UNWAFFLE_BLOCK);
-	public static final DeferredItem<Item> WAFFLIUM_ORE = block(WaffledModBlocks.WAFFLIUM_ORE);
-	public static final DeferredItem<Item> WAFFLIUM_BLOCK = block(WaffledModBlocks.WAFFLIUM_BLOCK);
-	public static final DeferredItem<Item> WAFFLIUM_TNT = block(WaffledModBlocks.WAFFLIUM_TNT);
-	public static final DeferredItem<Item> PANCAKE_BLOCK = block(WaffledModBlocks.PANCAKE_BLOCK);
-	public static final DeferredItem<Item> PANCAKE_DEBRIS = block(WaffledModBlocks.PANCAKE_DEBRIS);
-	public static final DeferredItem<Item> PANKARITE_ORE = block(WaffledModBlocks.PANKARITE_ORE);
-	public static final DeferredItem<Item> PANKARITE_BLOCK = block(WaffledModBlocks.PANKARITE_BLOCK);
-	public static final DeferredItem<Item> COBBLESTONE_ORE = block(WaffledModBlocks.COBBLESTONE_ORE);
-	public static final DeferredItem<Item> PANCAKE_BRICKS = block(WaffledModBlocks.PANCAKE_BRICKS);
-	public static final DeferredItem<Item> PANCAKE_BRICK_STAIRS = block(WaffledModBlocks.PANCAKE_BRICK_STAIRS);
-	public static final DeferredItem<Item> PANCAKE_BRICK_SLAB = block(WaffledModBlocks.PANCAKE_BRICK_SLAB);
-	public static final DeferredItem<Item> PANCAKE_BRICK_FENCE = block(WaffledModBlocks.PANCAKE_BRICK_FENCE);
-	public static final DeferredItem<Item> PANCAKE_BRICK_PRESSURE_PLATE = block(WaffledModBlocks.PANCAKE_BRICK_PRESSURE_PLATE);
-	public static final DeferredItem<Item> RUBY_BLOCK = block(WaffledModBlocks.RUBY_BLOCK);
-	public static final DeferredItem<Item> FINAL_BOSS_SPAWN_BLOCK = block(WaffledModBlocks.FINAL_BOSS_SPAWN_BLOCK);
-
-	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
-		// Named after the block; the description prefix gives it the block's translation key, as
-		// vanilla block items have.
-		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties.useBlockDescriptionPrefix()));
-	}
-
-	private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
-		// Doors place both halves, as vanilla door items do.
-		return REGISTRY.registerItem(block.getId().getPath(), properties -> new DoubleHighBlockItem(block.get(), properties.useBlockDescriptionPrefix()));
+	static {
+		// One block item per block, in WaffledModBlocks order; the portals and the numbered waff and
+		// pow blocks have none, and doors place both halves, as vanilla door items do.
+		List<DeferredHolder<Block, ? extends Block>> itemless = List.of(WaffledModBlocks.WAFFLEE_PORTAL, WaffledModBlocks.HARDWAFFLE_DIMENSION_PORTAL,
+				WaffledModBlocks.PANCAKINITY_PORTAL, WaffledModBlocks.WAFF_0, WaffledModBlocks.WAFF_1, WaffledModBlocks.WAFF_2, WaffledModBlocks.POW_0, WaffledModBlocks.POW_1,
+				WaffledModBlocks.POW_2);
+		for (DeferredHolder<Block, ? extends Block> block : WaffledModBlocks.REGISTRY.getEntries()) {
+			if (!itemless.contains(block))
+				REGISTRY.registerItem(block.getId().getPath(), properties -> block.get() instanceof DoorBlock
+						? new DoubleHighBlockItem(block.get(), properties.useBlockDescriptionPrefix())
+						: new BlockItem(block.get(), properties.useBlockDescriptionPrefix()));
+		}
 	}
 }

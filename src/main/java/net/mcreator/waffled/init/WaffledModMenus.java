@@ -9,10 +9,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class WaffledModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "waffled");
-	/**
-	 * Built with NeoForge's factory so the client's menu receives the extra data (the reactor's
-	 * position) that the server writes when it opens the menu.
-	 */
+	// NeoForge's factory, so the client's menu gets the reactor's pos as extra data.
 	public static final DeferredHolder<MenuType<?>, MenuType<WafflearReactorGUIMenu>> WAFFLEAR_REACTOR_GUI = REGISTRY.register("wafflear_reactor_gui",
 			() -> IMenuTypeExtension.create(WafflearReactorGUIMenu::new));
 }

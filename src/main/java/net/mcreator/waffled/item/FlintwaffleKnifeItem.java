@@ -5,7 +5,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class FlintwaffleKnifeItem extends Item {
 	public FlintwaffleKnifeItem(Item.Properties properties) {
-		// Vanilla stone sword figures: stone material, 3 damage and a -2.4 speed offset.
+		// Vanilla stone sword values.
 		super(properties.sword(ToolMaterial.STONE, 3f, -2.4f));
 	}
 }

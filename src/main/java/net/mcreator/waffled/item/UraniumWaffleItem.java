@@ -14,8 +14,7 @@ public class UraniumWaffleItem extends Item {
 
 	@Override
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		// The server shoots a uranium projectile where the player looks, at speed 1.5 with a
-		// little spread.
+		// Speed 1.5, inaccuracy 1.
 		if (!level.isClientSide) {
 			UraniumProjEntity projectile = new UraniumProjEntity(player, level);
 			projectile.shootFromRotation(player, player.getXRot(), player.getYRot(), 0, 1.5f, 1);

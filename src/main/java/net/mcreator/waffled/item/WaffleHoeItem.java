@@ -6,7 +6,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class WaffleHoeItem extends HoeItem {
 	public WaffleHoeItem(Item.Properties properties) {
-		// Vanilla wooden hoe figures: wood material, 0 damage and a -3 speed offset.
+		// Vanilla wooden hoe values.
 		super(ToolMaterial.WOOD, 0f, -3f, properties);
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class WaffleItem extends Item {
 	public WaffleItem(Item.Properties properties) {
-		// Plain item with no behaviour beyond the given properties.
 		super(properties);
 	}
 }

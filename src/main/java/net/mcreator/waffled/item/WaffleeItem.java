@@ -9,14 +9,13 @@ import net.minecraft.world.level.Level;
 
 public class WaffleeItem extends Item {
 	public WaffleeItem(Item.Properties properties) {
-		// Plain properties: the igniter is never used up.
+		// No durability: the igniter is never used up.
 		super(properties);
 	}
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		// Lights this item's portal in the free space in front of the clicked face. There is no
-		// dimension check, so a player who went through can light the way back.
+		// No dimension check, so a player who went through can light the way back.
 		Level level = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!level.isEmptyBlock(pos))

@@ -9,8 +9,7 @@ public class MiniwafflingwafflerHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Refreshed every tick the helmet is worn; 20 ticks lets Strength run out about a second
-		// after it comes off. No particles.
+		// Re-applied each tick worn; 20 ticks wears off about 1s after removal.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 20, 0, false, false));
 	}

@@ -9,8 +9,7 @@ public class PantsOfSteelLeggingsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Refreshed every tick the leggings are worn; 20 ticks lets Resistance run out about a
-		// second after they come off. No particles.
+		// Re-applied each tick worn; 20 ticks wears off about 1s after removal.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 20, 0, false, false));
 	}

@@ -1,18 +1,8 @@
 // Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Keeps the goals it is given; the stand-in runs no AI. */
+/** The stand-in runs no AI, so goals are accepted and not kept. */
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-
 	public void addGoal(int priority, Goal goal) {
-		goals.add(goal);
-	}
-
-	public List<Goal> getAvailableGoals() {
-		return goals;
 	}
 }

@@ -17,17 +17,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
+/** Properties keep only what the stand-in reads; the rest is accepted and dropped. */
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-	protected final boolean hasCollision;
+	private final float explosionResistance;
 
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-		this.hasCollision = properties.hasCollision;
+		this.explosionResistance = properties.explosionResistance;
 	}
 
 	protected abstract MapCodec<? extends Block> codec();
@@ -41,7 +39,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public float getExplosionResistance() {
-		return properties.explosionResistance;
+		return explosionResistance;
 	}
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
@@ -51,43 +49,23 @@ public abstract class BlockBehaviour {
 	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
 	}
 
-	public final Properties properties() {
-		return properties;
-	}
-
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
-		ResourceKey<Block> id;
-		SoundType soundType = SoundType.STONE;
-		float destroyTime;
 		float explosionResistance;
-		boolean hasCollision = true;
-		boolean requiresCorrectToolForDrops;
-		boolean ignitedByLava;
-		boolean randomTicks;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		PushReaction pushReaction = PushReaction.NORMAL;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
-			return this;
-		}
-
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -100,8 +78,11 @@ public abstract class BlockBehaviour {
 			return strength(0);
 		}
 
+		public Properties sound(SoundType soundType) {
+			return this;
+		}
+
 		public Properties noCollission() {
-			this.hasCollision = false;
 			return this;
 		}
 
@@ -114,35 +95,26 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties randomTicks() {
-			this.randomTicks = true;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			return this;
-		}
-
-		public Properties mapColor(MapColor color) {
 			return this;
 		}
 
@@ -152,14 +124,6 @@ public abstract class BlockBehaviour {
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
 			return this;
-		}
-
-		public ResourceKey<Block> id() {
-			return id;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
 		}
 	}
 }

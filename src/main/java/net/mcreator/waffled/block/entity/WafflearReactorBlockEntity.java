@@ -30,7 +30,7 @@ public class WafflearReactorBlockEntity extends BaseContainerBlockEntity impleme
 	@Override
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 		super.loadAdditional(tag, registries);
-		// A fresh list, so slots missing from the saved tag load as empty.
+		// A fresh list, so slots missing from the tag load as empty.
 		this.items = NonNullList.withSize(this.getContainerSize(), ItemStack.EMPTY);
 		ContainerHelper.loadAllItems(tag, this.items, registries);
 	}
@@ -63,8 +63,7 @@ public class WafflearReactorBlockEntity extends BaseContainerBlockEntity impleme
 
 	@Override
 	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		// The menu reads the reactor's position from the buffer, the same way the client's copy
-		// reads it from the open-menu packet.
+		// The menu reads the reactor's pos from a buffer, as the client's does from the packet.
 		return new WafflearReactorGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 

@@ -13,7 +13,7 @@ public class WafflearReactorGUIScreen extends AbstractContainerScreen<WafflearRe
 
 	public WafflearReactorGUIScreen(WafflearReactorGUIMenu menu, Inventory inventory, Component title) {
 		super(menu, inventory, title);
-		// The size of the background texture, which is drawn whole.
+		// The background texture's size.
 		this.imageWidth = 176;
 		this.imageHeight = 166;
 	}

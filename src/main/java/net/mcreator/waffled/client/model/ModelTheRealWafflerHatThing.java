@@ -19,7 +19,7 @@ public class ModelTheRealWafflerHatThing extends EntityModel<LivingEntityRenderS
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// A placeholder hat: one 8x8x8 box around a head pivot at the origin.
+		// Placeholder box around a head pivot at the origin.
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.getRoot();
 		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.offset(0f, 0f, 0f));

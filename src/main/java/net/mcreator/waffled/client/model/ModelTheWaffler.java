@@ -19,7 +19,7 @@ public class ModelTheWaffler extends EntityModel<LivingEntityRenderState> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// A placeholder body: one 8x30x8 box standing on the ground (y 24 is the feet).
+		// Placeholder box; y 24 is the feet.
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.getRoot();
 		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4f, -30f, -4f, 8f, 30f, 8f), PartPose.offset(0f, 24f, 0f));

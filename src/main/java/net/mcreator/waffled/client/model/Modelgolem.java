@@ -19,7 +19,7 @@ public class Modelgolem extends EntityModel<LivingEntityRenderState> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// A placeholder body: one 16x24x16 box standing on the ground (y 24 is the feet).
+		// Placeholder box; y 24 is the feet.
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.getRoot();
 		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-8f, -24f, -8f, 16f, 24f, 16f), PartPose.offset(0f, 24f, 0f));

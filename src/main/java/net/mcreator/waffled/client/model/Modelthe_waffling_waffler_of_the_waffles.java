@@ -19,7 +19,7 @@ public class Modelthe_waffling_waffler_of_the_waffles extends EntityModel<Living
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// A placeholder body: one 16x40x16 box standing on the ground (y 24 is the feet).
+		// Placeholder box; y 24 is the feet.
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.getRoot();
 		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-8f, -40f, -8f, 16f, 40f, 16f), PartPose.offset(0f, 24f, 0f));

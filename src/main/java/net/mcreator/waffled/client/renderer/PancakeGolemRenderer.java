@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class PancakeGolemRenderer extends MobRenderer<PancakeGolemEntity, LivingEntityRenderState, Modelgolem> {
 
 	public PancakeGolemRenderer(EntityRendererProvider.Context context) {
-		// The model is baked from the layer WaffledModModels registers; the shadow radius is 0.7.
+		// 0.7 is the shadow radius.
 		super(context, new Modelgolem(context.bakeLayer(Modelgolem.LAYER_LOCATION)), 0.7f);
 	}
 

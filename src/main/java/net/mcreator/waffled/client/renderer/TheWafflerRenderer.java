@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TheWafflerRenderer extends MobRenderer<TheWafflerEntity, LivingEntityRenderState, ModelTheWaffler> {
 
 	public TheWafflerRenderer(EntityRendererProvider.Context context) {
-		// The model is baked from the layer WaffledModModels registers; the shadow radius is 0.5.
+		// 0.5 is the shadow radius.
 		super(context, new ModelTheWaffler(context.bakeLayer(ModelTheWaffler.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TheWafflingWafflerOfWafflesRenderer extends MobRenderer<TheWafflingWafflerOfWafflesEntity, LivingEntityRenderState, Modelthe_waffling_waffler_of_the_waffles> {
 
 	public TheWafflingWafflerOfWafflesRenderer(EntityRendererProvider.Context context) {
-		// The model is baked from the layer WaffledModModels registers; the shadow radius is 0.8.
+		// 0.8 is the shadow radius.
 		super(context, new Modelthe_waffling_waffler_of_the_waffles(context.bakeLayer(Modelthe_waffling_waffler_of_the_waffles.LAYER_LOCATION)), 0.8f);
 	}
 

@@ -15,7 +15,7 @@ public class WafflearReactorGUIMenu extends AbstractContainerMenu {
 
 	public WafflearReactorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WaffledModMenus.WAFFLEAR_REACTOR_GUI.get(), id);
-		// Both sides look the reactor up at the position the server wrote into extraData.
+		// Both sides read the reactor's pos, written by the server, from extraData.
 		this.reactor = (WafflearReactorBlockEntity) inv.player.level().getBlockEntity(extraData.readBlockPos());
 		// Menu slots 0-8: the reactor's 3x3 grid.
 		for (int row = 0; row < 3; row++) {
@@ -23,13 +23,13 @@ public class WafflearReactorGUIMenu extends AbstractContainerMenu {
 				this.addSlot(new Slot(this.reactor, col + row * 3, 62 + col * 18, 17 + row * 18));
 			}
 		}
-		// Menu slots 9-35: the player's inventory (inventory slots 9-35).
+		// Menu slots 9-35: the player's inventory.
 		for (int row = 0; row < 3; row++) {
 			for (int col = 0; col < 9; col++) {
 				this.addSlot(new Slot(inv, col + row * 9 + 9, 8 + col * 18, 84 + row * 18));
 			}
 		}
-		// Menu slots 36-44: the hotbar (inventory slots 0-8).
+		// Menu slots 36-44: the hotbar.
 		for (int col = 0; col < 9; col++) {
 			this.addSlot(new Slot(inv, col, 8 + col * 18, 142));
 		}
@@ -37,7 +37,6 @@ public class WafflearReactorGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		// Valid while the reactor is still in place and the player is close enough to use it.
 		return Container.stillValidBlockEntity(this.reactor, player);
 	}
 
@@ -48,8 +47,7 @@ public class WafflearReactorGUIMenu extends AbstractContainerMenu {
 		if (slot.hasItem()) {
 			ItemStack stack = slot.getItem();
 			moved = stack.copy();
-			// Reactor slots go to the player's slots (filling from the hotbar end), player slots
-			// go to the reactor.
+			// Reactor to player (hotbar end first), player to reactor.
 			if (index < 9) {
 				if (!this.moveItemStackTo(stack, 9, 45, true)) {
 					return ItemStack.EMPTY;
