@@ -4,19 +4,18 @@ package net.minecraft.world;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.Vec3;
 
 public interface Container {
 	int getContainerSize();
-
-	boolean isEmpty();
 
 	ItemStack getItem(int slot);
 
 	ItemStack removeItem(int slot, int amount);
 
-	ItemStack removeItemNoUpdate(int slot);
-
 	void setItem(int slot, ItemStack stack);
+
+	void setChanged();
 
 	default int getMaxStackSize() {
 		return 99;
@@ -26,16 +25,12 @@ public interface Container {
 		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
 	}
 
-	void setChanged();
-
-	boolean stillValid(Player player);
-
 	default boolean canPlaceItem(int slot, ItemStack stack) {
 		return true;
 	}
 
 	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
-		return blockEntity.getLevel() != null && blockEntity.getLevel().getBlockEntity(blockEntity.getBlockPos()) == blockEntity
-				&& player.position().distanceToSqr(net.minecraft.world.phys.Vec3.atBottomCenterOf(blockEntity.getBlockPos())) <= 64.0;
+		return blockEntity.getLevel().getBlockEntity(blockEntity.getBlockPos()) == blockEntity
+				&& player.position().distanceToSqr(Vec3.atBottomCenterOf(blockEntity.getBlockPos())) <= 64.0;
 	}
 }

@@ -16,12 +16,6 @@ public class ContainerHelper {
 		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).isEmpty() && amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY;
 	}
 
-	public static ItemStack takeItem(List<ItemStack> stacks, int slot) {
-		ItemStack stack = stacks.get(slot);
-		stacks.set(slot, ItemStack.EMPTY);
-		return stack;
-	}
-
 	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider registries) {
 		ListTag list = new ListTag();
 		for (int slot = 0; slot < items.size(); slot++) {

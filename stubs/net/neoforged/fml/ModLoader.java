@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's ModLoader.
 package net.neoforged.fml;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
@@ -11,7 +10,6 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -44,38 +42,30 @@ import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * The host's part of mod loading, in one class: finds each mod on the class path by its
- * META-INF/neoforge.mods.toml, builds its event bus, constructs its @Mod class, subscribes its
- * @EventBusSubscriber classes and fires the loading events in NeoForge's order. Loading happens
- * once a JVM; a later client load adds the client side.
+ * The host's mod loading in one class: finds each mod by its META-INF/neoforge.mods.toml,
+ * constructs its @Mod class with a new mod bus, subscribes its @EventBusSubscriber classes and
+ * fires the loading events in NeoForge's order. It loads once; a later client load adds the client.
  */
 public final class ModLoader {
-	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
-	private static IEventBus modBus;
 	private static final List<Class<?>> clientSubscribers = new ArrayList<>();
+	private static IEventBus modBus;
 	private static boolean clientLoaded;
-
-	private ModLoader() {
-	}
 
 	public static synchronized IEventBus load(Dist dist) {
 		if (modBus == null) {
 			modBus = new EventBus();
-			List<Class<?>> classes = modClasses();
-			try {
-				for (Class<?> type : classes)
-					if (type.isAnnotationPresent(Mod.class))
-						type.getConstructor(IEventBus.class).newInstance(modBus);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Mod construction failed", e.getCause() != null ? e.getCause() : e);
-			}
+			List<Class<?>> classes = new ArrayList<>();
+			for (Path root : roots("META-INF/neoforge.mods.toml"))
+				for (String entry : entries(root))
+					if (entry.endsWith(".class") && !entry.contains("$"))
+						classes.add(load(entry.substring(0, entry.length() - 6).replace('/', '.')));
 			for (Class<?> type : classes) {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber == null)
-					continue;
-				if (Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+				if (type.isAnnotationPresent(Mod.class))
+					construct(type);
+				else if (subscriber != null && List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
 					subscribe(type);
-				else
+				else if (subscriber != null)
 					clientSubscribers.add(type);
 			}
 			for (MappedRegistry<?> registry : BuiltInRegistries.REGISTRIES)
@@ -94,11 +84,7 @@ public final class ModLoader {
 		return modBus;
 	}
 
-	public static IEventBus getModBus() {
-		return modBus;
-	}
-
-	/** As the server does when it starts: one VillagerTradesEvent for each registered profession. */
+	/** As a starting server does: one VillagerTradesEvent for each registered profession. */
 	private static void collectTrades() {
 		ResourceKey<VillagerProfession> vanilla = VillagerProfession.FARMER;
 		for (ResourceLocation id : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
@@ -118,72 +104,56 @@ public final class ModLoader {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			Class<? extends Event> eventType = method.getParameterTypes()[0].asSubclass(Event.class);
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
-			bus.addListener(eventType, event -> {
-				try {
-					method.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
-				}
-			});
+			(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS).addListener(eventType, event -> invoke(method, null, event));
 		}
 	}
 
-	private static List<Class<?>> modClasses() {
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path root : roots(MODS_TOML)) {
-			for (String entry : entries(root)) {
-				if (!entry.endsWith(".class") || entry.contains("$") || entry.endsWith("module-info.class"))
-					continue;
-				try {
-					classes.add(Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.'), false, loader()));
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}
+	private static void construct(Class<?> type) {
+		try {
+			type.getConstructor(IEventBus.class).newInstance(modBus);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
 		}
-		return classes;
+	}
+
+	private static Object invoke(Method method, Object target, Object argument) {
+		try {
+			return method.invoke(target, argument);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+		}
+	}
+
+	private static Class<?> load(String name) {
+		try {
+			return Class.forName(name, false, Thread.currentThread().getContextClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** Every resource on the class path whose path starts and ends as given. */
 	public static List<String> findResources(String prefix, String suffix) {
-		List<String> found = new ArrayList<>();
-		for (Path root : roots(prefix))
-			for (String entry : entries(root))
-				if (entry.startsWith(prefix) && entry.endsWith(suffix))
-					found.add(entry);
-		return found;
-	}
-
-	private static ClassLoader loader() {
-		return Thread.currentThread().getContextClassLoader();
+		return roots(prefix).stream().flatMap(root -> entries(root).stream()).filter(entry -> entry.startsWith(prefix) && entry.endsWith(suffix)).toList();
 	}
 
 	/** The class path roots, folders or jars, that hold the given resource. */
 	private static List<Path> roots(String resource) {
 		List<Path> roots = new ArrayList<>();
 		try {
-			for (URL url : Collections.list(loader().getResources(resource))) {
+			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(resource))) {
 				String path = url.toString();
-				path = path.startsWith("jar:") ? path.substring(4, path.indexOf("!/")) : path.substring(0, path.length() - resource.length());
-				roots.add(Path.of(URI.create(path)));
+				roots.add(Path.of(URI.create(path.startsWith("jar:") ? path.substring(4, path.indexOf("!/")) : path.substring(0, path.length() - resource.length()))));
 			}
+			return roots;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return roots;
 	}
 
 	private static List<String> entries(Path root) {
-		try {
-			if (Files.isDirectory(root)) {
-				try (Stream<Path> walk = Files.walk(root)) {
-					return walk.filter(Files::isRegularFile).map(path -> root.relativize(path).toString().replace(File.separatorChar, '/')).toList();
-				}
-			}
-			try (ZipFile zip = new ZipFile(root.toFile())) {
-				return zip.stream().map(entry -> entry.getName()).toList();
-			}
+		try (Stream<Path> walk = Files.isDirectory(root) ? Files.walk(root) : null; ZipFile zip = walk == null ? new ZipFile(root.toFile()) : null) {
+			return walk != null ? walk.map(path -> root.relativize(path).toString().replace('\\', '/')).toList() : zip.stream().map(entry -> entry.getName()).toList();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

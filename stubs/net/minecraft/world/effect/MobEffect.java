@@ -1,14 +1,5 @@
 // Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-	private final String descriptionId;
-
-	public MobEffect(String descriptionId) {
-		this.descriptionId = descriptionId;
-	}
-
-	public String getDescriptionId() {
-		return descriptionId;
-	}
+public record MobEffect(String descriptionId) {
 }

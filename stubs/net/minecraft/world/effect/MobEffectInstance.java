@@ -3,20 +3,5 @@ package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
-public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final boolean visible;
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.visible = visible;
-	}
-
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
+public record MobEffectInstance(Holder<MobEffect> getEffect, int duration, int amplifier, boolean ambient, boolean isVisible) {
 }

@@ -13,19 +13,13 @@ import net.minecraft.resources.ResourceLocation;
 public class CreativeModeTabs {
 	private static final List<CreativeModeTab> TABS = new ArrayList<>();
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
-	public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = create("colored_blocks");
 	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = create("natural_blocks");
 	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = create("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = create("redstone_blocks");
-	public static final ResourceKey<CreativeModeTab> HOTBAR = create("hotbar");
-	public static final ResourceKey<CreativeModeTab> SEARCH = create("search");
 	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
 	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = create("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
 	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = create("spawn_eggs");
-	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = create("op_blocks");
-	public static final ResourceKey<CreativeModeTab> INVENTORY = create("inventory");
 
 	private static ResourceKey<CreativeModeTab> create(String name) {
 		ResourceLocation location = ResourceLocation.withDefaultNamespace(name);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
-import java.util.function.Function;
+import java.util.List;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -12,36 +12,38 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class Items {
-	public static final Item AIR = register("air", properties -> new BlockItem(Blocks.AIR, properties));
-	public static final Item BREAD = register("bread", Item::new);
-	public static final Item WATER_BUCKET = register("water_bucket", properties -> new Item(properties.stacksTo(1)));
-	public static final Item POWDER_SNOW_BUCKET = register("powder_snow_bucket", properties -> new Item(properties.stacksTo(1)));
-	public static final Item BUCKET = register("bucket", properties -> new Item(properties.stacksTo(16)));
-	public static final Item LAVA_BUCKET = register("lava_bucket", properties -> new Item(properties.stacksTo(1)));
-	public static final Item GOLDEN_CARROT = register("golden_carrot", Item::new);
-	public static final Item STICK = register("stick", Item::new);
-	public static final Item IRON_INGOT = register("iron_ingot", Item::new);
-	public static final Item GOLD_INGOT = register("gold_ingot", Item::new);
-	public static final Item GOLDEN_APPLE = register("golden_apple", Item::new);
-	public static final Item SHIELD = register("shield", properties -> new Item(properties.durability(336)));
-	public static final Item FLINT_AND_STEEL = register("flint_and_steel", properties -> new Item(properties.durability(64)));
-	public static final Item ENDER_PEARL = register("ender_pearl", properties -> new Item(properties.stacksTo(16)));
-	public static final Item OAK_SAPLING = block(Blocks.OAK_SAPLING);
-	public static final Item SPRUCE_SAPLING = block(Blocks.SPRUCE_SAPLING);
-	public static final Item BIRCH_SAPLING = block(Blocks.BIRCH_SAPLING);
-	public static final Item JUNGLE_SAPLING = block(Blocks.JUNGLE_SAPLING);
-	public static final Item ACACIA_SAPLING = block(Blocks.ACACIA_SAPLING);
-	public static final Item DARK_OAK_SAPLING = block(Blocks.DARK_OAK_SAPLING);
-	public static final Item MANGROVE_PROPAGULE = block(Blocks.MANGROVE_PROPAGULE);
-	public static final Item CHERRY_SAPLING = block(Blocks.CHERRY_SAPLING);
-	public static final Item CAKE = register("cake", properties -> new BlockItem(Blocks.CAKE, properties.stacksTo(1)));
+	public static final Item AIR = register(Blocks.AIR);
+	public static final Item BREAD = register("bread");
+	public static final Item WATER_BUCKET = register("water_bucket");
+	public static final Item POWDER_SNOW_BUCKET = register("powder_snow_bucket");
+	public static final Item BUCKET = register("bucket");
+	public static final Item LAVA_BUCKET = register("lava_bucket");
+	public static final Item GOLDEN_CARROT = register("golden_carrot");
+	public static final Item STICK = register("stick");
+	public static final Item IRON_INGOT = register("iron_ingot");
+	public static final Item GOLD_INGOT = register("gold_ingot");
+	public static final Item GOLDEN_APPLE = register("golden_apple");
+	public static final Item SHIELD = register("shield");
+	public static final Item FLINT_AND_STEEL = register("flint_and_steel");
+	public static final Item ENDER_PEARL = register("ender_pearl");
 
-	private static Item block(Block block) {
-		return register(BuiltInRegistries.BLOCK.getKey(block).getPath(), properties -> new BlockItem(block, properties));
+	static {
+		for (Block block : List.of(Blocks.OAK_SAPLING, Blocks.SPRUCE_SAPLING, Blocks.BIRCH_SAPLING, Blocks.JUNGLE_SAPLING, Blocks.ACACIA_SAPLING, Blocks.DARK_OAK_SAPLING,
+				Blocks.MANGROVE_PROPAGULE, Blocks.CHERRY_SAPLING, Blocks.CAKE, Blocks.STONE))
+			register(block);
 	}
 
-	private static Item register(String name, Function<Item.Properties, Item> factory) {
+	private static Item register(Block block) {
+		ResourceLocation location = BuiltInRegistries.BLOCK.getKey(block);
+		return Registry.register(BuiltInRegistries.ITEM, location, new BlockItem(block, properties(location)));
+	}
+
+	private static Item register(String name) {
 		ResourceLocation location = ResourceLocation.withDefaultNamespace(name);
-		return Registry.register(BuiltInRegistries.ITEM, location, factory.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, location))));
+		return Registry.register(BuiltInRegistries.ITEM, location, new Item(properties(location)));
+	}
+
+	private static Item.Properties properties(ResourceLocation location) {
+		return new Item.Properties().setId(ResourceKey.create(Registries.ITEM, location));
 	}
 }

@@ -3,16 +3,11 @@ package net.mcreator.waffled;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.util.UUID;
-
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.waffled.init.WaffledModEntities;
 import net.mcreator.waffled.init.WaffledModItems;
 import net.minecraft.core.Holder;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
@@ -21,21 +16,18 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredItem;
 
 class ArmourEffectsTest {
 	@Test
 	void wornPiecesGiveTheirEffectToPlayersOnly() {
-		ModLoader.load(Dist.DEDICATED_SERVER);
 		check(WaffledModItems.PANTS_OF_STEEL_LEGGINGS, EquipmentSlot.LEGS, MobEffects.RESISTANCE);
 		check(WaffledModItems.MINIWAFFLINGWAFFLER_HELMET, EquipmentSlot.HEAD, MobEffects.STRENGTH);
 	}
 
 	private static void check(DeferredItem<?> piece, EquipmentSlot slot, Holder<MobEffect> effect) {
-		ServerLevel level = new MinecraftServer().overworld();
-		Player player = new Player(level, new GameProfile(UUID.randomUUID(), "tester"));
+		ServerLevel level = TestHost.server().overworld();
+		Player player = TestHost.player(level);
 		ItemStack stack = new ItemStack(piece.get());
 		stack.getItem().inventoryTick(stack, level, player, null);
 		assertNull(player.getEffect(effect));

@@ -4,11 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.UUID;
-
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.waffled.init.WaffledModBlocks;
 import net.mcreator.waffled.init.WaffledModItems;
@@ -25,8 +21,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
 class PortalTest {
 	private final BlockPos ground = new BlockPos(10, 70, -4);
@@ -45,10 +39,8 @@ class PortalTest {
 
 	@Test
 	void theWaffleePortalLeadsThereAndBack() {
-		ModLoader.load(Dist.DEDICATED_SERVER);
-		MinecraftServer server = new MinecraftServer();
-		Player player = new Player(server.overworld(), new GameProfile(UUID.randomUUID(), "tester"));
-		server.overworld().addFreshEntity(player);
+		MinecraftServer server = TestHost.server();
+		Player player = TestHost.player(server.overworld());
 		assertSame(InteractionResult.SUCCESS, ignite(player));
 		assertSame(WaffledModBlocks.WAFFLEE_PORTAL.get(), server.overworld().getBlockState(portal).getBlock());
 		walkIn(player);

@@ -4,12 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.UUID;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.waffled.block.entity.WafflearReactorBlockEntity;
 import net.mcreator.waffled.init.WaffledModBlocks;
@@ -17,15 +13,12 @@ import net.mcreator.waffled.init.WaffledModItems;
 import net.mcreator.waffled.world.inventory.WafflearReactorGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 
@@ -37,9 +30,8 @@ class ReactorTest {
 
 	@BeforeEach
 	void placeReactor() {
-		ModLoader.load(Dist.DEDICATED_SERVER);
-		level = new MinecraftServer().overworld();
-		player = new Player(level, new GameProfile(UUID.randomUUID(), "tester"));
+		level = TestHost.server().overworld();
+		player = TestHost.player(level);
 		player.setPos(0.5, 65, 1.5);
 		level.setBlock(pos, WaffledModBlocks.WAFFLEAR_REACTOR.get().defaultBlockState(), 3);
 		reactor = (WafflearReactorBlockEntity) level.getBlockEntity(pos);

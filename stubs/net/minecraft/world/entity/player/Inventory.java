@@ -21,11 +21,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
@@ -36,32 +31,11 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(items, slot);
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
 
 	@Override
 	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	public boolean add(ItemStack stack) {
-		for (int slot = 0; slot < items.size(); slot++) {
-			if (items.get(slot).isEmpty()) {
-				items.set(slot, stack.copy());
-				stack.setCount(0);
-				return true;
-			}
-		}
-		return false;
 	}
 }

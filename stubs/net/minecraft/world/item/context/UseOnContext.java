@@ -9,19 +9,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class UseOnContext {
-	private final BlockHitResult hitResult;
-	private final Level level;
-	private final ItemStack itemStack;
-
+public record UseOnContext(Level getLevel, Player player, InteractionHand hand, ItemStack getItemInHand, BlockHitResult hitResult) {
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this(player.level(), player, hand, player.getItemInHand(hand), hitResult);
-	}
-
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.hitResult = hitResult;
-		this.level = level;
-		this.itemStack = itemStack;
 	}
 
 	public BlockPos getClickedPos() {
@@ -30,13 +20,5 @@ public class UseOnContext {
 
 	public Direction getClickedFace() {
 		return hitResult.getDirection();
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public ItemStack getItemInHand() {
-		return itemStack;
 	}
 }

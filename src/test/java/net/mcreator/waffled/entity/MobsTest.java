@@ -6,13 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
-import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
+import net.mcreator.waffled.TestHost;
 import net.mcreator.waffled.client.model.ModelTheRealWafflerHatThing;
 import net.mcreator.waffled.init.WaffledModBlocks;
 import net.mcreator.waffled.init.WaffledModEntities;
@@ -24,7 +22,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -48,9 +45,8 @@ class MobsTest {
 
 	@BeforeEach
 	void startLevel() {
-		ModLoader.load(Dist.DEDICATED_SERVER);
-		level = new MinecraftServer().overworld();
-		player = new Player(level, new GameProfile(UUID.randomUUID(), "tester"));
+		level = TestHost.server().overworld();
+		player = TestHost.player(level);
 	}
 
 	private Entity only(Class<? extends Entity> type) {

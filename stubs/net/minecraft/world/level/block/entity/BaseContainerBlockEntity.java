@@ -37,37 +37,17 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return getItems().stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
 	}
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack stack = ContainerHelper.removeItem(getItems(), slot, amount);
-		if (!stack.isEmpty())
-			setChanged();
-		return stack;
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(getItems(), slot);
+		return ContainerHelper.removeItem(getItems(), slot, amount);
 	}
 
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
-		stack.setCount(Math.min(stack.getCount(), getMaxStackSize(stack)));
-		setChanged();
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return Container.stillValidBlockEntity(this, player);
 	}
 }
