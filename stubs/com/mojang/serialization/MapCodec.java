@@ -1,7 +1,7 @@
 // Stand-in for Mojang's MapCodec.
 package com.mojang.serialization;
 
-import java.util.function.Function;
+import java.util.function.*;
 
 public class MapCodec<A> {
 	private final Function<?, A> factory;

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();

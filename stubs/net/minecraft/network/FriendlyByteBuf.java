@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+
+import net.minecraft.core.*;
 
 /** Wraps the netty buffer it is given, where the real class extends ByteBuf. */
 public class FriendlyByteBuf {

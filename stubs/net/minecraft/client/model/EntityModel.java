@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public abstract class EntityModel<T extends EntityRenderState> extends Model {
 	protected EntityModel(ModelPart root) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Model.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public abstract class Model {
 	protected final ModelPart root;

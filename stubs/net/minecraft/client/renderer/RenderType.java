@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderType {
 	private final ResourceLocation texture;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class MobEffects {
 	public static final Holder<MobEffect> STRENGTH = create("strength");

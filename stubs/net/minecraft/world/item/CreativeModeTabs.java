@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	private static final List<CreativeModeTab> TABS = new ArrayList<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 /** Holds the baked boxes (each as origin and size) and children; it draws nothing. */
 public final class ModelPart {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's MerchantOffer.
 package net.minecraft.world.item.trading;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class MerchantOffer {
 	private final ItemCost baseCostA;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's FenceGateBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LeavesBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class LeavesBlock extends Block {
 	protected final float leafParticleChance;

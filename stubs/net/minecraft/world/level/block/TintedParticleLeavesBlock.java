@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's TintedParticleLeavesBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class TintedParticleLeavesBlock extends LeavesBlock {
 	public TintedParticleLeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {

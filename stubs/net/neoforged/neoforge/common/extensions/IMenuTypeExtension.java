@@ -1,9 +1,8 @@
 // Stand-in for NeoForge's IMenuTypeExtension.
 package net.neoforged.neoforge.common.extensions;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.neoforged.neoforge.network.IContainerFactory;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.network.*;
 
 public interface IMenuTypeExtension<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {

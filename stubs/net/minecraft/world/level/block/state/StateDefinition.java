@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 
-import java.util.List;
+import java.util.*;
 
 public class StateDefinition<O, S> {
 	private final List<S> states;
