@@ -1,10 +1,16 @@
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.waffled.init.WaffledModBlockEntities;
+import net.mcreator.waffled.init.WaffledModBlocks;
+import net.mcreator.waffled.init.WaffledModEntities;
+import net.mcreator.waffled.init.WaffledModItems;
+import net.mcreator.waffled.init.WaffledModMenus;
+import net.mcreator.waffled.init.WaffledModSounds;
+import net.mcreator.waffled.init.WaffledModTabs;
+import net.mcreator.waffled.init.WaffledModVillagerProfessions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -20,35 +26,25 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class WaffledExample {
 	public static void main(String[] args) {
 		IEventBus modBus = ModLoader.load(Dist.CLIENT);
-		for (String name : List.of("Blocks", "Items", "BlockEntities", "Sounds", "Tabs", "Entities", "Menus", "VillagerProfessions")) {
-			try {
-				Class<?> init = Class.forName("net.mcreator.waffled.init.WaffledMod" + name);
-				for (String field : List.of("POI_REGISTRY", "REGISTRY")) {
-					if (List.of(init.getFields()).stream().anyMatch(f -> f.getName().equals(field))) {
-						DeferredRegister<?> register = (DeferredRegister<?>) init.getField(field).get(null);
-						System.out.println("registry " + register.getRegistryKey().location() + ": " + register.getEntries().size() + " entries");
-					}
-				}
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
-		}
+		for (DeferredRegister<?> register : List.of(WaffledModBlocks.REGISTRY, WaffledModItems.REGISTRY, WaffledModBlockEntities.REGISTRY, WaffledModSounds.REGISTRY,
+				WaffledModTabs.REGISTRY, WaffledModEntities.REGISTRY, WaffledModMenus.REGISTRY, WaffledModVillagerProfessions.POI_REGISTRY,
+				WaffledModVillagerProfessions.REGISTRY))
+			System.out.println("registry " + register.getRegistryKey().location() + ": " + register.getEntries().size() + " entries");
 		for (CreativeModeTab tab : CreativeModeTabs.allTabs()) {
 			ResourceKey<CreativeModeTab> key = BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(tab).orElseThrow();
-			BuildCreativeModeTabContentsEvent event = modBus.post(new BuildCreativeModeTabContentsEvent(key));
-			System.out.println("tab " + key.location() + ": " + event.getParentEntries().size() + " from the mod");
-			for (ItemStack stack : event.getParentEntries())
-				System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
+			List<ItemStack> entries = modBus.post(new BuildCreativeModeTabContentsEvent(key)).getParentEntries();
+			System.out.println("tab " + key.location() + ": " + entries.size() + " from the mod");
+			entries.forEach(stack -> System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem())));
 		}
-		for (Map.Entry<ResourceKey<VillagerProfession>, Map<Integer, VillagerTrades.ItemListing[]>> profession : VillagerTrades.TRADES.entrySet()) {
-			System.out.println("profession " + profession.getKey().location());
-			for (int level = 1; level <= 5; level++) {
-				for (VillagerTrades.ItemListing listing : profession.getValue().get(level)) {
+		VillagerTrades.TRADES.forEach((profession, levels) -> {
+			System.out.println("profession " + profession.location());
+			for (Map.Entry<Integer, VillagerTrades.ItemListing[]> level : levels.entrySet()) {
+				for (VillagerTrades.ItemListing listing : level.getValue()) {
 					MerchantOffer offer = listing.getOffer(null, null, null);
 					String price = offer.getBaseCostA() + (offer.getCostB().isEmpty() ? "" : " + " + offer.getCostB());
-					System.out.println("  level " + level + ": " + price + " -> " + offer.getResult() + ", " + offer.getMaxUses() + " uses, " + offer.getXp() + " xp");
+					System.out.println("  level " + level.getKey() + ": " + price + " -> " + offer.getResult() + ", " + offer.getMaxUses() + " uses, " + offer.getXp() + " xp");
 				}
 			}
-		}
+		});
 	}
 }

@@ -31,17 +31,14 @@ public final class ResourceLocation {
 		return path;
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation location && location.namespace.equals(namespace) && location.path.equals(path);
 	}
 
-	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

@@ -3,8 +3,6 @@ package net.minecraft.server;
 
 import java.util.*;
 
-import javax.annotation.*;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -30,7 +28,6 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	@Nullable
 	public ServerLevel getLevel(ResourceKey<Level> key) {
 		return levels.get(key);
 	}

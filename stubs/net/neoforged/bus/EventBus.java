@@ -9,7 +9,6 @@ import net.neoforged.bus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	@Override
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
 		listeners.add(event -> {
 			if (eventType.isInstance(event))
@@ -17,7 +16,6 @@ public class EventBus implements IEventBus {
 		});
 	}
 
-	@Override
 	public <T extends Event> T post(T event) {
 		List.copyOf(listeners).forEach(listener -> listener.accept(event));
 		return event;

@@ -117,12 +117,10 @@ public final class ModLoader {
 		}
 	}
 
-	/** Every resource on the class path whose path starts and ends as given. */
 	public static List<String> findResources(String prefix, String suffix) {
 		return roots(prefix).stream().flatMap(root -> entries(root).stream()).filter(entry -> entry.startsWith(prefix) && entry.endsWith(suffix)).toList();
 	}
 
-	/** The class path roots, folders or jars, that hold the given resource. */
 	private static List<Path> roots(String resource) {
 		List<Path> roots = new ArrayList<>();
 		try {

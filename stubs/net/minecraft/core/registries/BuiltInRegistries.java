@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 
 public class BuiltInRegistries {
-	/** Every registry, in the order NeoForge fires their registration. */
 	public static final List<MappedRegistry<?>> REGISTRIES = new ArrayList<>();
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
@@ -33,7 +32,6 @@ public class BuiltInRegistries {
 		return registry;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
 		for (MappedRegistry<?> registry : REGISTRIES)
 			if (registry.key() == key)

@@ -31,7 +31,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 
-import javax.annotation.*;
-
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
@@ -19,7 +17,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
@@ -43,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect);
 	}
@@ -64,12 +60,10 @@ public abstract class LivingEntity extends Entity {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	@Nullable
 	protected SoundEvent getHurtSound(DamageSource source) {
 		return null;
 	}
 
-	@Nullable
 	protected SoundEvent getDeathSound() {
 		return null;
 	}

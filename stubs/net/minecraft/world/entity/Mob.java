@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
-import javax.annotation.*;
-
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
@@ -24,7 +22,6 @@ public abstract class Mob extends LivingEntity {
 		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16);
 	}
 
-	@Nullable
 	protected SoundEvent getAmbientSound() {
 		return null;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import javax.annotation.*;
-
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -21,7 +19,6 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 	}
 
-	@Override
 	public Item asItem() {
 		return this;
 	}
@@ -38,7 +35,7 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {
 	}
 
 	public boolean isFoil(ItemStack stack) {

@@ -65,7 +65,6 @@ public final class ItemStack {
 		return first.getItem() == second.getItem();
 	}
 
-	@Override
 	public String toString() {
 		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
 	}

@@ -15,7 +15,6 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

@@ -3,8 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.*;
 
-import javax.annotation.*;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -37,12 +35,10 @@ public abstract class Level implements BlockGetter {
 		return dimension;
 	}
 
-	@Nullable
 	public MinecraftServer getServer() {
 		return null;
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
@@ -71,8 +67,6 @@ public abstract class Level implements BlockGetter {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
-	@Override
-	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -89,8 +83,7 @@ public abstract class Level implements BlockGetter {
 		return entities;
 	}
 
-	/** NeoForge's ILevelExtension.getCapability: asks the provider registered for the block entity's type. */
-	@Nullable
+	/** NeoForge's ILevelExtension.getCapability. */
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		BlockEntity blockEntity = getBlockEntity(pos);
 		return blockEntity == null ? null : capability.getCapability(blockEntity, context);

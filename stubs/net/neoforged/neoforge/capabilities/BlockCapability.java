@@ -13,7 +13,6 @@ public final class BlockCapability<T, C> {
 		return new BlockCapability<>();
 	}
 
-	@SuppressWarnings("unchecked")
 	void register(BlockEntityType<?> type, ICapabilityProvider<?, C, T> provider) {
 		providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider);
 	}

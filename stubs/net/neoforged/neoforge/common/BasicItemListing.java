@@ -31,7 +31,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult);
 	}
 
-	@Override
 	public MerchantOffer getOffer(ServerLevel level, Entity trader, RandomSource random) {
 		Optional<ItemCost> second = price2.isEmpty() ? Optional.empty() : Optional.of(new ItemCost(price2.getItem(), price2.getCount()));
 		return new MerchantOffer(new ItemCost(price.getItem(), price.getCount()), second, forSale, 0, maxTrades, xp, priceMult);

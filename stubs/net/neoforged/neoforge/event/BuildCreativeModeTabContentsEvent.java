@@ -34,7 +34,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		entries.add(stack);
 	}
 
-	/** The entries added to this tab, in order. */
 	public List<ItemStack> getParentEntries() {
 		return entries;
 	}

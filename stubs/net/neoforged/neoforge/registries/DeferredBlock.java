@@ -11,7 +11,6 @@ public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> imp
 		super(key);
 	}
 
-	@Override
 	public Item asItem() {
 		return get().asItem();
 	}

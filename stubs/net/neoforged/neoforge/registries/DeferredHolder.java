@@ -23,9 +23,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(key);
 	}
 
-	/** Throws until the registry holds the entry. */
-	@Override
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null) {
 			Registry<R> registry = BuiltInRegistries.get(ResourceKey.createRegistryKey(key.registry()));
@@ -36,12 +33,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return (T) value;
 	}
 
-	@Override
 	public R value() {
 		return get();
 	}
 
-	@Override
 	public boolean is(ResourceKey<R> other) {
 		return key == other;
 	}

@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final List<DeferredHolder<T, ? extends T>> holders = new ArrayList<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -46,9 +45,7 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> function) {
 		ResourceLocation location = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		DeferredHolder<T, I> holder = createHolder(registryKey, location);
-		if (entries.put(holder, () -> function.apply(location)) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		holders.add(holder);
+		entries.put(holder, () -> function.apply(location));
 		return holder;
 	}
 
@@ -56,13 +53,12 @@ public class DeferredRegister<T> {
 		return DeferredHolder.create(ResourceKey.create(registryKey, location));
 	}
 
-	/** Adds this register's entries to its registry when the host fires that registry's RegisterEvent. */
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), () -> (T) supplier.get())));
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get)));
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return holders;
+		return entries.keySet();
 	}
 
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {
@@ -74,12 +70,10 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
 			return (DeferredBlock<B>) register(name, location -> func.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, location))));
 		}
 
-		@Override
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation location) {
 			return new DeferredBlock<>(ResourceKey.create(registryKey, location));
 		}
@@ -90,12 +84,10 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
 			return (DeferredItem<I>) register(name, location -> func.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, location))));
 		}
 
-		@Override
 		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation location) {
 			return new DeferredItem<>(ResourceKey.create(registryKey, location));
 		}

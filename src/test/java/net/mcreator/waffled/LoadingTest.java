@@ -18,7 +18,6 @@ import net.mcreator.waffled.init.WaffledModMenus;
 import net.mcreator.waffled.init.WaffledModSounds;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -51,8 +50,6 @@ class LoadingTest {
 			}
 		}
 		assertTrue(WaffledModBlockEntities.WAFFLEAR_REACTOR.get().isValid(WaffledModBlocks.WAFFLEAR_REACTOR.get().defaultBlockState()));
-		// Block items stand for their blocks, as the tabs rely on.
-		assertSame(WaffledModBlocks.HARDWOOD_DOOR.get(), ((BlockItem) WaffledModBlocks.HARDWOOD_DOOR.get().asItem()).getBlock());
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.client.model.geom.builders.*;
 
 public class LayerDefinitions {
-	/** The layers registered through EntityRenderersEvent.RegisterLayerDefinitions. */
 	public static final Map<ModelLayerLocation, LayerDefinition> REGISTERED = new LinkedHashMap<>();
 
 	public static Map<ModelLayerLocation, LayerDefinition> createRoots() {

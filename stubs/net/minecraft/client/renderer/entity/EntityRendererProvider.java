@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 

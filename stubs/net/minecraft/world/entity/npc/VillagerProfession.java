@@ -3,8 +3,6 @@ package net.minecraft.world.entity.npc;
 
 import java.util.function.*;
 
-import javax.annotation.*;
-
 import com.google.common.collect.*;
 
 import net.minecraft.core.*;
@@ -17,7 +15,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 
 public record VillagerProfession(Component name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
-		ImmutableSet<Block> secondaryPoi, @Nullable SoundEvent workSound) {
+		ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
 	public static final ResourceKey<VillagerProfession> FARMER = register("farmer");
 
 	private static ResourceKey<VillagerProfession> register(String name) {

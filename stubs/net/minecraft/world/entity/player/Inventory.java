@@ -14,27 +14,22 @@ public class Inventory implements Container {
 		this.player = player;
 	}
 
-	@Override
 	public int getContainerSize() {
 		return items.size();
 	}
 
-	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
 
-	@Override
 	public ItemStack removeItem(int slot, int amount) {
 		return ContainerHelper.removeItem(items, slot, amount);
 	}
 
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
 
-	@Override
 	public void setChanged() {
 	}
 }

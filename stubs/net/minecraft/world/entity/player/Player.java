@@ -23,7 +23,7 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
-	/** NeoForge's IPlayerExtension.openMenu: the provider builds the menu, which becomes the open one. */
+	/** NeoForge's IPlayerExtension.openMenu. */
 	public void openMenu(MenuProvider provider, BlockPos pos) {
 		this.containerCounter = containerCounter % 100 + 1;
 		this.containerMenu = provider.createMenu(containerCounter, inventory, this);

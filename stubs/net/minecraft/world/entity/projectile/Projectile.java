@@ -1,24 +1,20 @@
 // Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.*;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public abstract class Projectile extends Entity {
-	@Nullable
 	private Entity owner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
 
-	public void setOwner(@Nullable Entity owner) {
+	public void setOwner(Entity owner) {
 		this.owner = owner;
 	}
 
-	@Nullable
 	public Entity getOwner() {
 		return owner;
 	}

@@ -18,7 +18,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
-	@Override
 	protected MapCodec<? extends Block> codec() {
 		return null;
 	}
@@ -31,7 +30,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return stateDefinition;
 	}
 
-	@Override
 	public Item asItem() {
 		Item air = Items.AIR;
 		return BY_BLOCK.getOrDefault(this, air);

@@ -12,7 +12,6 @@ public abstract class FallingBlock extends Block {
 		super(properties);
 	}
 
-	@Override
 	protected abstract MapCodec<? extends FallingBlock> codec();
 
 	public abstract int getDustColor(BlockState state, BlockGetter level, BlockPos pos);

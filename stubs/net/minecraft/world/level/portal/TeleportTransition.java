@@ -9,7 +9,6 @@ public record TeleportTransition(ServerLevel newLevel, Vec3 position, Vec3 delta
 	public static final PostTeleportTransition DO_NOTHING = entity -> {
 	};
 
-	@FunctionalInterface
 	public interface PostTeleportTransition {
 		void onTransition(Entity entity);
 	}

@@ -1,8 +1,6 @@
 // Stand-in for NeoForge's SidedInvWrapper.
 package net.neoforged.neoforge.items.wrapper;
 
-import javax.annotation.*;
-
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
@@ -11,15 +9,13 @@ import net.neoforged.neoforge.items.*;
 /** Reaches the container's slots for one face, through its face checks. */
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
-	@Nullable
 	protected final Direction side;
 
-	public SidedInvWrapper(WorldlyContainer inv, @Nullable Direction side) {
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
 		this.inv = inv;
 		this.side = side;
 	}
 
-	@Override
 	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
 		int slot = inv.getSlotsForFace(side)[index];
 		ItemStack existing = inv.getItem(slot);
@@ -36,7 +32,6 @@ public class SidedInvWrapper implements IItemHandler {
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
 
-	@Override
 	public ItemStack extractItem(int index, int amount, boolean simulate) {
 		int slot = inv.getSlotsForFace(side)[index];
 		ItemStack existing = inv.getItem(slot);

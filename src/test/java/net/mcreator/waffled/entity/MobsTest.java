@@ -27,7 +27,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -36,6 +35,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.DeferredItem;
 
 class MobsTest {
 	private final BlockPos pos = new BlockPos(3, 64, 3);
@@ -49,21 +49,24 @@ class MobsTest {
 		player = TestHost.player(level);
 	}
 
-	private Entity only(Class<? extends Entity> type) {
+	private <E extends Entity> E only(Class<E> type) {
 		assertEquals(1, level.getEntities().stream().filter(type::isInstance).count());
-		return level.getEntities().stream().filter(type::isInstance).findFirst().orElseThrow();
+		return type.cast(level.getEntities().stream().filter(type::isInstance).findFirst().orElseThrow());
+	}
+
+	private void use(DeferredItem<?> egg) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg.get()));
+		egg.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}
 
 	@Test
 	void spawnEggsSpawnTheirMobWithItsAttributes() {
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(WaffledModItems.THE_WAFFLER_SPAWN_EGG.get()));
-		player.getItemInHand(InteractionHand.MAIN_HAND).getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
-		Entity waffler = only(TheWafflerEntity.class);
+		use(WaffledModItems.THE_WAFFLER_SPAWN_EGG);
+		TheWafflerEntity waffler = only(TheWafflerEntity.class);
 		assertEquals(pos.above(), waffler.blockPosition());
-		assertEquals(3, ((LivingEntity) waffler).getAttributeValue(Attributes.ATTACK_DAMAGE));
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(WaffledModItems.PANCAKE_GOLEM_SPAWN_EGG.get()));
-		player.getItemInHand(InteractionHand.MAIN_HAND).getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
-		assertEquals(40, ((LivingEntity) only(PancakeGolemEntity.class)).getMaxHealth());
+		assertEquals(3, waffler.getAttributeValue(Attributes.ATTACK_DAMAGE));
+		use(WaffledModItems.PANCAKE_GOLEM_SPAWN_EGG);
+		assertEquals(40, only(PancakeGolemEntity.class).getMaxHealth());
 	}
 
 	@Test
@@ -81,7 +84,7 @@ class MobsTest {
 	@Test
 	void theUraniumWaffleShootsAProjectile() {
 		WaffledModItems.URANIUM_WAFFLE.get().use(level, player, InteractionHand.MAIN_HAND);
-		UraniumProjEntity projectile = (UraniumProjEntity) only(UraniumProjEntity.class);
+		UraniumProjEntity projectile = only(UraniumProjEntity.class);
 		assertSame(player, projectile.getOwner());
 		assertSame(WaffledModItems.URANIUM_NUGGET.get(), projectile.getItem().getItem());
 	}
@@ -90,7 +93,7 @@ class MobsTest {
 	void theFinalBossSpawnBlockLeavesTheBoss() {
 		level.setBlock(pos, WaffledModBlocks.FINAL_BOSS_SPAWN_BLOCK.get().defaultBlockState(), 3);
 		level.getBlockState(pos).useWithoutItem(level, player, hit);
-		assertTrue(((LivingEntity) only(TheWafflingWafflerOfWafflesEntity.class)).getMaxHealth() > 20);
+		assertTrue(only(TheWafflingWafflerOfWafflesEntity.class).getMaxHealth() > 20);
 		assertTrue(level.getBlockState(pos).isAir());
 	}
 

@@ -22,27 +22,22 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
 
-	@Override
 	public Component getDisplayName() {
 		return getDefaultName();
 	}
 
-	@Override
 	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
 		return createMenu(containerId, inventory);
 	}
 
-	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
 	}
 
-	@Override
 	public ItemStack removeItem(int slot, int amount) {
 		return ContainerHelper.removeItem(getItems(), slot, amount);
 	}
 
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
 	}

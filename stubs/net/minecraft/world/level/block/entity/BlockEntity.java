@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
-import javax.annotation.*;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
@@ -10,7 +8,6 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	@Nullable
 	protected Level level;
 	protected final BlockPos worldPosition;
 	private final BlockState blockState;
@@ -25,7 +22,6 @@ public abstract class BlockEntity {
 		return type;
 	}
 
-	@Nullable
 	public Level getLevel() {
 		return level;
 	}
