@@ -41,14 +41,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public Holder<T> wrapAsHolder(T value) {
-		return new Holder<>() {
-			public T value() {
-				return value;
-			}
-
-			public boolean is(ResourceKey<T> other) {
-				return getResourceKey(value).orElse(null) == other;
-			}
-		};
+		return () -> value;
 	}
 }

@@ -43,11 +43,11 @@ public final class ModLoader {
 			for (Path root : roots("META-INF/neoforge.mods.toml"))
 				for (String entry : entries(root))
 					if (entry.endsWith(".class") && !entry.contains("$"))
-						classes.add(load(entry.substring(0, entry.length() - 6).replace('/', '.')));
+						classes.add(reflect(() -> Class.forName(entry.substring(0, entry.length() - 6).replace('/', '.'), false, Thread.currentThread().getContextClassLoader())));
 			for (Class<?> type : classes) {
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (type.isAnnotationPresent(Mod.class))
-					construct(type);
+					reflect(() -> type.getConstructor(IEventBus.class).newInstance(modBus));
 				else if (subscriber != null && List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
 					subscribe(type);
 				else if (subscriber != null)
@@ -89,31 +89,19 @@ public final class ModLoader {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			Class<? extends Event> eventType = method.getParameterTypes()[0].asSubclass(Event.class);
-			(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS).addListener(eventType, event -> invoke(method, null, event));
+			(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS).addListener(eventType, event -> reflect(() -> method.invoke(null, event)));
 		}
 	}
 
-	private static void construct(Class<?> type) {
+	private interface Reflective<X> {
+		X run() throws ReflectiveOperationException;
+	}
+
+	private static <X> X reflect(Reflective<X> action) {
 		try {
-			type.getConstructor(IEventBus.class).newInstance(modBus);
+			return action.run();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-		}
-	}
-
-	private static Object invoke(Method method, Object target, Object argument) {
-		try {
-			return method.invoke(target, argument);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
-		}
-	}
-
-	private static Class<?> load(String name) {
-		try {
-			return Class.forName(name, false, Thread.currentThread().getContextClassLoader());
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
 		}
 	}
 

@@ -15,7 +15,7 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -44,20 +44,12 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return equipment.getOrDefault(slot, ItemStack.EMPTY);
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
-	}
-
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return hands.getOrDefault(hand, ItemStack.EMPTY);
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		hands.put(hand, stack);
 	}
 
 	protected SoundEvent getHurtSound(DamageSource source) {
