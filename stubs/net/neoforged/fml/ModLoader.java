@@ -71,6 +71,7 @@ public final class ModLoader {
 
 	/** As a starting server does: one VillagerTradesEvent for each registered profession. */
 	private static void collectTrades() {
+		// Vanilla's professions register as their class loads.
 		ResourceKey<VillagerProfession> vanilla = VillagerProfession.FARMER;
 		for (ResourceLocation id : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
