@@ -2,10 +2,13 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class AbstractArrow extends Projectile {
+	public Pickup pickup = Pickup.DISALLOWED;
+
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -14,7 +17,14 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, level);
 		setPos(owner.getX(), owner.getEyeY() - 0.1, owner.getZ());
 		setOwner(owner);
+		// As Minecraft's setOwner: a player's shot can be picked up.
+		if (owner instanceof Player)
+			pickup = Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack getDefaultPickupItem();
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED
+	}
 }

@@ -19,6 +19,8 @@ public class UraniumProjEntity extends AbstractArrow implements ItemSupplier {
 	public UraniumProjEntity(LivingEntity shooter, Level level) {
 		// Fired from no weapon, so no weapon enchantments apply.
 		super(WaffledModEntities.URANIUM_PROJ.get(), shooter, level, new ItemStack(WaffledModItems.URANIUM_NUGGET.get()), null);
+		// The uranium waffle is not used up, so a shot must not be picked up as a nugget.
+		this.pickup = Pickup.DISALLOWED;
 	}
 
 	@Override

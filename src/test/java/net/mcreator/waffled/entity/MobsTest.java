@@ -29,6 +29,7 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -87,6 +88,8 @@ class MobsTest {
 		UraniumProjEntity projectile = only(UraniumProjEntity.class);
 		assertSame(player, projectile.getOwner());
 		assertSame(WaffledModItems.URANIUM_NUGGET.get(), projectile.getItem().getItem());
+		// The waffle is not used up, so the shot gives no nugget back.
+		assertSame(AbstractArrow.Pickup.DISALLOWED, projectile.pickup);
 	}
 
 	@Test
