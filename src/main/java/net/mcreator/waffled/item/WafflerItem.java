@@ -17,15 +17,15 @@ import net.neoforged.neoforge.registries.DeferredHolder;
  * Abstract holder for the shared armor material; only the nested Helmet variant exists.
  */
 public abstract class WafflerItem extends Item {
-    /**
-     * Defense 7 on the helmet, 0 for every other slot, durability 10, enchantability 30, toughness
-     * 1.5, knockback resistance 0, equip sound and equipment asset from the waffled namespace.
-     */
-    public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(10, 
-            Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 7, ArmorType.BODY, 0),
-            30, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("waffled:wafflerdeath")), 1.5f, 0,
-            TagKey.create(Registries.ITEM, ResourceLocation.parse("waffled:waffler_repair_items")),
-            ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("waffled:waffler")));
+	/**
+	 * Defense 7 on the helmet, 0 for every other slot, durability 10, enchantability 30, toughness
+	 * 1.5, knockback resistance 0, equip sound and equipment asset from the waffled namespace.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(10,
+			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 7, ArmorType.BODY, 0),
+			30, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("waffled:wafflerdeath")), 1.5f, 0,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("waffled:waffler_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("waffled:waffler")));
 
 	/**
 	 * Private constructor so only nested classes can extend it.
