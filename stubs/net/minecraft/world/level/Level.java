@@ -64,7 +64,7 @@ public abstract class Level implements BlockGetter {
 	}
 
 	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	public BlockEntity getBlockEntity(BlockPos pos) {

@@ -10,6 +10,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	/** Filled as block items are made, as the real Item.BY_BLOCK is. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>(new BlockState(this));

@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class PancakinityItem extends Item {
 	public PancakinityItem(Item.Properties properties) {
@@ -20,7 +21,7 @@ public class PancakinityItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!level.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		level.setBlock(pos, WaffledModBlocks.PANCAKINITY_PORTAL.get().defaultBlockState(), 3);
+		level.setBlock(pos, WaffledModBlocks.PANCAKINITY_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }
