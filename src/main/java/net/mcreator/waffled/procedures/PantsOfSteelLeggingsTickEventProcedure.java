@@ -10,7 +10,7 @@ public class PantsOfSteelLeggingsTickEventProcedure {
 		if (entity == null)
 			return;
 		// Re-applied each tick worn; 20 ticks wears off about 1s after removal.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 20, 0, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+			livingEntity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 20, 0, false, false));
 	}
 }
