@@ -37,7 +37,7 @@ public abstract class WafflerItem extends Item {
 	public static class Helmet extends WafflerItem {
 		public Helmet(Item.Properties properties) {
 			// Fire resistance is added before the helmet armor settings.
-			super(properties.fireResistant().humanoidArmor(WafflerItem.ARMOR_MATERIAL, ArmorType.HELMET));
+			super(properties.fireResistant().humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
 		}
 
 		@Override
