@@ -22,7 +22,7 @@ public class ModelTheRealWafflerHatThing extends EntityModel<LivingEntityRenderS
 		// Placeholder box around a head pivot at the origin.
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.getRoot();
-		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.offset(0f, 0f, 0f));
+		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.ZERO);
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 }
