@@ -32,7 +32,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public Item asItem() {
-		Item air = Items.AIR;
-		return BY_BLOCK.getOrDefault(this, air);
+		return BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 }
